@@ -1,0 +1,21 @@
+package com.galretix.BDServer.event.receiver;
+
+import com.galretix.BDServer.gnss.data.receiver.EnumDataFrequency;
+import com.galretix.BDServer.gnss.data.receiver.EnumReceiverCmd;
+
+/**
+ * Event payload carrying the output frequency for magnetic data; a null frequency is stored
+ * unchanged and returned by the getter.
+ */
+public class CHCGetCmdOutputMagneticDataEventArgs extends ReceiverCmdEventArgs {
+    EnumDataFrequency mEnumDataFrequency;
+
+    public CHCGetCmdOutputMagneticDataEventArgs(EnumReceiverCmd cmd, EnumDataFrequency e) {
+        super(cmd);
+        this.mEnumDataFrequency=e;
+    }
+
+    public EnumDataFrequency getEnumDataFrequency() {
+        return mEnumDataFrequency;
+    }
+}

@@ -1,0 +1,54 @@
+package com.galretix.BDServer.service;
+
+import android.os.RemoteCallbackList;
+
+import com.galretix.BDServer.IGnssListener;
+
+import java.util.HashMap;
+
+/**
+ * Keeps one transport per registered callback, started on register and destroyed when the callback
+ * is unregistered or its process dies.
+ */
+public class GnssListenerCallbackList extends RemoteCallbackList<IGnssListener> {
+    private HashMap<IGnssListener, IGnssListenerTransport> mCookieList =
+            new HashMap<IGnssListener, IGnssListenerTransport>();
+
+    @Override
+    public boolean register(IGnssListener callback, Object cookie) {
+        if (callback == null || cookie == null) {
+            return false;
+        }
+        // Only an IGnssListenerTransport cookie is accepted; it is started and mapped before the
+        // base registration.
+        if (cookie instanceof IGnssListenerTransport) {
+            IGnssListenerTransport tp = (IGnssListenerTransport) cookie;
+            tp.start();
+            mCookieList.put(callback, tp);
+            return super.register(callback, cookie);
+        }
+        return false;
+    }
+
+    @Override
+    public boolean unregister(IGnssListener callback) {
+        // Destroy the transport before the base unregister so it stops forwarding to the removed
+        // listener.
+        IGnssListenerTransport tp = mCookieList.remove(callback);
+        if (tp != null) {
+            tp.destory();
+        }
+        return super.unregister(callback);
+    }
+
+    @Override
+    public void onCallbackDied(IGnssListener callback) {
+        // The client process died; drop and destroy its transport so no further calls go to a dead
+        // binder.
+        IGnssListenerTransport tp = mCookieList.remove(callback);
+        if (tp != null) {
+            tp.destory();
+        }
+        super.onCallbackDied(callback);
+    }
+}
