@@ -1,0 +1,16 @@
+package com.velviro.gnss.sdk;
+
+/**
+ * Opaque native pointer that the SDK hands through without a Java proxy of its own.
+ */
+public class SWIGTYPE_p_unsigned_int {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_unsigned_int(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_unsigned_int obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
