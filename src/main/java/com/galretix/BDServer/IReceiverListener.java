@@ -1359,6 +1359,44 @@ public abstract interface IReceiverListener
         return this.mRemote;
       }
       
+      public void GetCmdUpdateError()
+        throws RemoteException
+      {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try
+        {
+          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          this.mRemote.transact(51, data, reply, 0);
+          reply.readException();
+          return;
+        }
+        finally
+        {
+          reply.recycle();
+          data.recycle();
+        }
+      }
+      
+      public void UpdateFileRecordParamsError()
+        throws RemoteException
+      {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try
+        {
+          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          this.mRemote.transact(50, data, reply, 0);
+          reply.readException();
+          return;
+        }
+        finally
+        {
+          reply.recycle();
+          data.recycle();
+        }
+      }
+      
       /**
        * Sends both arguments behind presence flags, then refills the caller's objects from the
        * reply. The read order must match the stub's write order: baseParams first, then workWay.
