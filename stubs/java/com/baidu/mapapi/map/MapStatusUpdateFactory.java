@@ -1,0 +1,14 @@
+// Stand-in for the Baidu Map SDK's MapStatusUpdateFactory.
+package com.baidu.mapapi.map;
+
+import com.baidu.mapapi.model.LatLngBounds;
+
+public final class MapStatusUpdateFactory {
+    private MapStatusUpdateFactory() {
+    }
+
+    /** Shows the given area, centred on its middle. */
+    public static MapStatusUpdate newLatLngBounds(LatLngBounds bounds) {
+        return new MapStatusUpdate(new MapStatus(bounds, bounds.getCenter()));
+    }
+}
