@@ -48,10 +48,12 @@ public class RetrofitClientInstance {
 
         /**
          * Language picks the region (ZH or US), and the IsProduction preference picks prod or
-         * staging. The preference defaults to false, so staging is used until it is set.
+         * staging. The preference defaults to false, so staging is used until it is set. A set
+         * BaseUrl preference overrides both.
          */
         public static String resolveBaseURL(){
-            String baseUrl="";
+            String baseUrl=UGMUtility.getStringPreference(UGMMacros.PREFS_BASE_URL, "");
+            if(!baseUrl.isEmpty()) return baseUrl;
             if(!UGMApplication.isChinese()){
                 baseUrl =UGMUtility.getBooleanPreference(UGMMacros.PREFS_IS_PRODUCTION, false) ? PRODUCTION_BASE_URL_EN : STAGING_BASE_URL_EN;
             }else {

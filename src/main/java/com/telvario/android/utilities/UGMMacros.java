@@ -86,6 +86,7 @@ public interface UGMMacros {
     public static final String PREFS_LOGGEDIN_SESSION_TOKEN = "LoggedInSessionToken";
     public static final String PREFS_LOCATION_VALUE = "LocValue";
     public static final String PREFS_IS_PRODUCTION = "IsProduction";
+    public static final String PREFS_BASE_URL = "BaseUrl";
 
 
     // Intent keys
