@@ -3,7 +3,9 @@
  *
  * CHC_ReceiverJNI loads "GNSS" and declares 1,453 native methods. On load this library lists
  * them by reflection and registers a body for each that does nothing and returns zero, false or
- * null, chosen by the method's return type.
+ * null, chosen by the method's return type. Then the functions whose results matter get real
+ * bodies, registered by name: CHCGetCmdSendDiffDataToOEM passes correction data through as one
+ * command, so it reaches the receiver unchanged.
  */
 #include <jni.h>
 #include <string.h>
@@ -73,11 +75,28 @@ static jint register_plain_bodies(JNIEnv *env, jclass cls)
     return 0;
 }
 
+/* One command whose bytes are the correction data: the SWIG CHC_CMDRef is filled through its
+ * private resize(int) and put(int, byte[], int). */
+static jint send_diff_data_to_oem(JNIEnv *env, jclass cls, jobject handle, jbyteArray diff, jobject pkt)
+{
+    if (diff == NULL) return -1;
+    jclass refClass = (*env)->GetObjectClass(env, pkt);
+    (*env)->CallVoidMethod(env, pkt, (*env)->GetMethodID(env, refClass, "resize", "(I)V"), 1);
+    (*env)->CallVoidMethod(env, pkt, (*env)->GetMethodID(env, refClass, "put", "(I[BI)V"), 0, diff, 0);
+    return 0;
+}
+
+static JNINativeMethod real_bodies[] = {
+    { "CHCGetCmdSendDiffDataToOEM",
+      "(Lcom/velviro/gnss/sdk/CHC_ReceiverRef;[BLcom/velviro/gnss/sdk/CHC_CMDRef;)I", (void *) send_diff_data_to_oem },
+};
+
 JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved)
 {
     JNIEnv *env;
     if ((*vm)->GetEnv(vm, (void **) &env, JNI_VERSION_1_6) != JNI_OK) return JNI_ERR;
     jclass cls = (*env)->FindClass(env, JNI_CLASS);
     if (cls == NULL || register_plain_bodies(env, cls) != 0) return JNI_ERR;
+    if ((*env)->RegisterNatives(env, cls, real_bodies, sizeof real_bodies / sizeof real_bodies[0]) != 0) return JNI_ERR;
     return JNI_VERSION_1_6;
 }
