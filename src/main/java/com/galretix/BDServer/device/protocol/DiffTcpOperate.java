@@ -256,6 +256,7 @@ public class DiffTcpOperate extends DiffOperate {
                 } else if (str.trim().contains("401 UNAUTHORIZED")) {
                     NTRIPTOOLConfig.BUS.post(new DiffConnectEventArgs(false));
                     closeNet();
+                    mLoginStatue = EnumPdaDiffStatus.LOGIN_FAILE;
                     return;
                 }
             }
