@@ -34,9 +34,7 @@ public class DiffConnectManager {
 
     private DiffConnectManager() {
         NTRIPTOOLConfig.BUS.register(this);
-        if (!GnssService.BUS.isRegistered(this)) {
-            GnssService.BUS.register(this);
-        }
+        GnssService.BUS.register(this);
     }
 
     public static DiffConnectManager getInstance() {
