@@ -1268,55 +1268,57 @@ public class ReceiverCmdManager {
     }
 
     private void sendBroadcast(Context context, EnumReceiverCmd cmd, Parcelable data) {
-        Intent intent = newIntent(cmd);
+        Intent intent = newIntent(context, cmd);
         intent.putExtra("RECEIVER_CMD_DATA", data);
         context.sendBroadcast(intent);
     }
 
-    private Intent newIntent(EnumReceiverCmd cmd) {
+    private Intent newIntent(Context context, EnumReceiverCmd cmd) {
         Intent intent = new Intent(GNSSSERVER_BROADCAST_INTENT);
+        // To the app's own package: manifest receivers get no implicit broadcasts (Android 8+).
+        intent.setPackage(context.getPackageName());
         intent.putExtra("GNSS_COMMAND", "RECEIVER_CMD");
         intent.putExtra("RECEIVER_CMD", new ReceiverCmd(cmd));
         return intent;
     }
 
     private void sendBroadcast(Context context, EnumReceiverCmd cmd) {
-        Intent intent = newIntent(cmd);
+        Intent intent = newIntent(context, cmd);
         context.sendBroadcast(intent);
     }
 
     private void sendBroadcast(Context context, EnumReceiverCmd cmd, byte[] data) {
-        Intent intent = newIntent(cmd);
+        Intent intent = newIntent(context, cmd);
         intent.putExtra("RECEIVER_CMD_DATA",  data);
         context.sendBroadcast(intent);
     }
 
     private void sendBroadcast(Context context, EnumReceiverCmd cmd, String data) {
-        Intent intent = newIntent(cmd);
+        Intent intent = newIntent(context, cmd);
         intent.putExtra("RECEIVER_CMD_DATA",  data);
         context.sendBroadcast(intent);
     }
 
     private void sendBroadcast(Context context, EnumReceiverCmd cmd, boolean data) {
-        Intent intent = newIntent(cmd);
+        Intent intent = newIntent(context, cmd);
         intent.putExtra("RECEIVER_CMD_DATA",  data);
         context.sendBroadcast(intent);
     }
 
     private void sendBroadcast(Context context, EnumReceiverCmd cmd, int data) {
-        Intent intent = newIntent(cmd);
+        Intent intent = newIntent(context, cmd);
         intent.putExtra("RECEIVER_CMD_DATA",  data);
         context.sendBroadcast(intent);
     }
 
     private void sendBroadcast(Context context, EnumReceiverCmd cmd, double data) {
-        Intent intent = newIntent(cmd);
+        Intent intent = newIntent(context, cmd);
         intent.putExtra("RECEIVER_CMD_DATA",  data);
         context.sendBroadcast(intent);
     }
 
     private void sendBroadcast(Context context, EnumReceiverCmd cmd, float data) {
-        Intent intent = newIntent(cmd);
+        Intent intent = newIntent(context, cmd);
         intent.putExtra("RECEIVER_CMD_DATA",  data);
         context.sendBroadcast(intent);
     }

@@ -19,13 +19,14 @@ public class GnssListenerCallbackList extends RemoteCallbackList<IGnssListener> 
         if (callback == null || cookie == null) {
             return false;
         }
-        // Only an IGnssListenerTransport cookie is accepted; it is started and mapped before the
-        // base registration.
+        // Only an IGnssListenerTransport cookie is accepted; it is started and mapped after the
+        // base registration, which first unregisters the callback through the override below.
         if (cookie instanceof IGnssListenerTransport) {
+            boolean registered = super.register(callback, cookie);
             IGnssListenerTransport tp = (IGnssListenerTransport) cookie;
             tp.start();
             mCookieList.put(callback, tp);
-            return super.register(callback, cookie);
+            return registered;
         }
         return false;
     }

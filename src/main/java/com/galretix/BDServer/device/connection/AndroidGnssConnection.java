@@ -1,11 +1,13 @@
 package com.galretix.BDServer.device.connection;
 
 import android.content.Context;
+import android.location.GnssStatus;
 import android.location.GpsSatellite;
 import android.location.GpsStatus;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.location.OnNmeaMessageListener;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -54,7 +56,7 @@ public class AndroidGnssConnection implements IGnssConnection {
         // Connection success depends only on the NMEA listener being accepted; the status listener
         // and location updates are not checked.
         isConnect = locationManager.addNmeaListener(nmeaListener);
-        locationManager.addGpsStatusListener(listener);
+        locationManager.registerGnssStatusCallback(listener);
         // Location updates are requested only to keep the provider running at one fix per second;
         // the listener ignores every callback.
         locationManager.requestLocationUpdates(PROVIDER, 1000,0.00f, locationListener);
@@ -64,9 +66,9 @@ public class AndroidGnssConnection implements IGnssConnection {
         return isConnect;
     }
 
-    GpsStatus.NmeaListener nmeaListener =  new GpsStatus.NmeaListener() {
+    OnNmeaMessageListener nmeaListener =  new OnNmeaMessageListener() {
         @Override
-        public void onNmeaReceived(long timestamp, String nmea) {
+        public void onNmeaMessage(String nmea, long timestamp) {
             // Each NMEA sentence is posted as bytes using the platform default charset, same event
             // type as Bluetooth data.
             NTRIPTOOLConfig.BUS.post(new ReadReceiverDataEventArgs(nmea.getBytes()));
@@ -91,28 +93,18 @@ public class AndroidGnssConnection implements IGnssConnection {
         }
     };
 
-    GpsStatus.Listener listener = new GpsStatus.Listener() {
-        public void onGpsStatusChanged(int event) {
-            switch (event) {
-                case GpsStatus.GPS_EVENT_FIRST_FIX:
-                    break;
-                case GpsStatus.GPS_EVENT_STARTED:
-                    break;
-                case GpsStatus.GPS_EVENT_STOPPED:
-                    break;
-                case GpsStatus.GPS_EVENT_SATELLITE_STATUS:
-                    ArrayList<SatelliteInfo> infos = getSatelliteInfos();
-                    // Posted on GnssService.BUS, not NTRIPTOOLConfig.BUS like the other events.
-                    GnssService.BUS.post(new CHCGetAndroidSatelliteInfosEventArgs(infos));
-                    break;
-            }
+    GnssStatus.Callback listener = new GnssStatus.Callback() {
+        @Override
+        public void onSatelliteStatusChanged(GnssStatus status) {
+            ArrayList<SatelliteInfo> infos = getSatelliteInfos(GpsStatus.create(status, 0));
+            // Posted on GnssService.BUS, not NTRIPTOOLConfig.BUS like the other events.
+            GnssService.BUS.post(new CHCGetAndroidSatelliteInfosEventArgs(infos));
         }
     };
     /**
      * Builds satellite records for constellations UtilSatellite recognises, skipping the rest.
      */
-    private ArrayList<SatelliteInfo> getSatelliteInfos() {
-        GpsStatus gpsStatus = locationManager.getGpsStatus(null);
+    private ArrayList<SatelliteInfo> getSatelliteInfos(GpsStatus gpsStatus) {
         Iterator<GpsSatellite> iter = gpsStatus.getSatellites().iterator();
         int maxSatellites = gpsStatus.getMaxSatellites();
         ArrayList<SatelliteInfo> satelliteInfos = new ArrayList();
@@ -156,7 +148,7 @@ public class AndroidGnssConnection implements IGnssConnection {
         if(locationManager != null){
             locationManager.removeNmeaListener(nmeaListener);
             locationManager.removeUpdates(locationListener);
-            locationManager.removeGpsStatusListener(listener);
+            locationManager.unregisterGnssStatusCallback(listener);
         }
     }
 

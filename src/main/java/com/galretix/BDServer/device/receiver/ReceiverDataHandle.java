@@ -29,6 +29,7 @@ import com.galretix.BDServer.event.receiverd.CHCGetGNSSPDopMaskEventArgs;
 import com.galretix.BDServer.event.receiverd.CHCGetGPRSInfoEventArgs;
 import com.galretix.BDServer.event.receiverd.CHCGetGPRSLoginMdlEventArgs;
 import com.galretix.BDServer.event.receiverd.CHCGetGPRSStatusEventArgs;
+import com.galretix.BDServer.event.receiverd.CHCGetGnssDopsEventArgs;
 import com.galretix.BDServer.event.receiverd.CHCGetIODataEventArgs;
 import com.galretix.BDServer.event.receiverd.CHCGetIOEnableEventArgs;
 import com.galretix.BDServer.event.receiverd.CHCGetMagnetometerInfoEventArgs;
@@ -42,6 +43,7 @@ import com.galretix.BDServer.event.receiverd.CHCGetModemPowerStatusEventArgs;
 import com.galretix.BDServer.event.receiverd.CHCGetModemSignalEventArgs;
 import com.galretix.BDServer.event.receiverd.CHCGetNMEAOutputListEventArgs;
 import com.galretix.BDServer.event.receiverd.CHCGetPosDataFrequencyEventArgs;
+import com.galretix.BDServer.event.receiverd.CHCGetPositionExEventArgs;
 import com.galretix.BDServer.event.receiverd.CHCGetRadioAutoPowerOnEventArgs;
 import com.galretix.BDServer.event.receiverd.CHCGetRadioChannelListEventArgs;
 import com.galretix.BDServer.event.receiverd.CHCGetRadioInfoEventArgs;
@@ -49,6 +51,8 @@ import com.galretix.BDServer.event.receiverd.CHCGetRadioPowerStatusEventArgs;
 import com.galretix.BDServer.event.receiverd.CHCGetReceiverInfoEventArgs;
 import com.galretix.BDServer.event.receiverd.CHCGetReceiverModeEventArgs;
 import com.galretix.BDServer.event.receiverd.CHCGetRegCodeEventArgs;
+import com.galretix.BDServer.event.receiverd.CHCGetSatelliteInfosEventArgs;
+import com.galretix.BDServer.event.receiverd.CHCGetSatelliteUsedNumsEventArgs;
 import com.galretix.BDServer.event.receiverd.CHCGetSourceTableEventArgs;
 import com.galretix.BDServer.event.receiverd.CHCGetTransmissionInfoEventArgs;
 import com.galretix.BDServer.event.receiverd.CHCGetWIFIAutoPowerOnEventArgs;
@@ -65,12 +69,15 @@ import com.galretix.BDServer.event.receiverd.GetNoneMagneticSetParamsEventArgs;
 import com.galretix.BDServer.event.receiverd.GetNoneMagneticTiltInfoEventArgs;
 import com.galretix.BDServer.event.receiverd.GetRadioChannelInspectArrayEventArgs;
 import com.galretix.BDServer.event.receiverd.GetStarDiffExpireDateEventArgs;
+import com.galretix.BDServer.gnss.data.SatelliteInfo;
 import com.galretix.BDServer.gnss.data.receiver.BaseParams;
 import com.galretix.BDServer.gnss.data.receiver.BasePositionInfoArray;
 import com.galretix.BDServer.gnss.data.receiver.CorsInfo;
+import com.galretix.BDServer.gnss.data.receiver.Course;
 import com.galretix.BDServer.gnss.data.receiver.CsdInfo;
 import com.galretix.BDServer.gnss.data.receiver.DataFrequencyArray;
 import com.galretix.BDServer.gnss.data.receiver.DataSourceList;
+import com.galretix.BDServer.gnss.data.receiver.DopsInfo;
 import com.galretix.BDServer.gnss.data.receiver.EbubbleInfo;
 import com.galretix.BDServer.gnss.data.receiver.EnumBaudrate;
 import com.galretix.BDServer.gnss.data.receiver.EnumDataFrequency;
@@ -85,6 +92,7 @@ import com.galretix.BDServer.gnss.data.receiver.EnumWorkWay;
 import com.galretix.BDServer.gnss.data.receiver.ExpireDate;
 import com.galretix.BDServer.gnss.data.receiver.FileRecordInfo;
 import com.galretix.BDServer.gnss.data.receiver.GnssDataConfigList;
+import com.galretix.BDServer.gnss.data.receiver.GpsTime;
 import com.galretix.BDServer.gnss.data.receiver.GprsInfo;
 import com.galretix.BDServer.gnss.data.receiver.MagnetometerInfo;
 import com.galretix.BDServer.gnss.data.receiver.ModemDialParams;
@@ -95,6 +103,7 @@ import com.galretix.BDServer.gnss.data.receiver.NmeaData;
 import com.galretix.BDServer.gnss.data.receiver.NoneMagneticSetParams;
 import com.galretix.BDServer.gnss.data.receiver.NoneMagneticTiltInfo;
 import com.galretix.BDServer.gnss.data.receiver.Position;
+import com.galretix.BDServer.gnss.data.receiver.PositionInfo;
 import com.galretix.BDServer.gnss.data.receiver.RadioChannel;
 import com.galretix.BDServer.gnss.data.receiver.RadioChannelArray;
 import com.galretix.BDServer.gnss.data.receiver.RadioChannelInspectArray;
@@ -102,6 +111,8 @@ import com.galretix.BDServer.gnss.data.receiver.RadioInfo;
 import com.galretix.BDServer.gnss.data.receiver.ReceiverInfo;
 import com.galretix.BDServer.gnss.data.receiver.ReceiverMode;
 import com.galretix.BDServer.gnss.data.receiver.ReceiverWifiInfo;
+import com.galretix.BDServer.gnss.data.receiver.SatelliteNumber;
+import com.galretix.BDServer.gnss.data.receiver.SatellitePosition;
 import com.galretix.BDServer.gnss.data.receiver.WorkModeParams;
 import com.galretix.BDServer.gnss.data.receiver.WorkModeStatus;
 import com.galretix.BDServer.utils.UtilByte;
@@ -113,7 +124,9 @@ import com.velviro.gnss.sdk.CHC_Buffer;
 import com.velviro.gnss.sdk.CHC_COM_BAUDRATE;
 import com.velviro.gnss.sdk.CHC_CORSInfo;
 import com.velviro.gnss.sdk.CHC_CSDInfo;
+import com.velviro.gnss.sdk.CHC_Course;
 import com.velviro.gnss.sdk.CHC_DATA_FREQUENCY;
+import com.velviro.gnss.sdk.CHC_DopsInfo;
 import com.velviro.gnss.sdk.CHC_EBubbleInfo;
 import com.velviro.gnss.sdk.CHC_ExpireDate;
 import com.velviro.gnss.sdk.CHC_FILE_RECORD_STATUS;
@@ -133,6 +146,7 @@ import com.velviro.gnss.sdk.CHC_NMEADataArray;
 import com.velviro.gnss.sdk.CHC_NetworkStatus;
 import com.velviro.gnss.sdk.CHC_NoneMagneticTiltInfo;
 import com.velviro.gnss.sdk.CHC_POWER_STATUS;
+import com.velviro.gnss.sdk.CHC_Position;
 import com.velviro.gnss.sdk.CHC_Position3D;
 import com.velviro.gnss.sdk.CHC_RECEIVER_MODE;
 import com.velviro.gnss.sdk.CHC_RadioChannelArray;
@@ -141,10 +155,16 @@ import com.velviro.gnss.sdk.CHC_RadioInfo;
 import com.velviro.gnss.sdk.CHC_Receiver;
 import com.velviro.gnss.sdk.CHC_ReceiverInfo;
 import com.velviro.gnss.sdk.CHC_ReceiverRef;
+import com.velviro.gnss.sdk.CHC_SATELLITE_CONSTELLAION;
 import com.velviro.gnss.sdk.CHC_STATION_MODE;
+import com.velviro.gnss.sdk.CHC_SatelliteInfo;
+import com.velviro.gnss.sdk.CHC_SatelliteInfoArray;
+import com.velviro.gnss.sdk.CHC_SatelliteNumber;
 import com.velviro.gnss.sdk.CHC_WIFIInfo;
 import com.velviro.gnss.sdk.CHC_WorkModeParams;
 import com.velviro.gnss.sdk.CHC_WorkModeStatus;
+
+import java.util.ArrayList;
 
 /**
  * This class is a singleton that reads the data a receiver has pushed through the CHC SDK. It
@@ -228,6 +248,52 @@ public class ReceiverDataHandle {
 
         CHC_BaseParams in;
         CHC_STATION_MODE[] out;
+        // DOPs and satellites before the position, so that the GnssInfo built from the position
+        // carries them.
+        if ((VALOFPOS & 0x00000400l) != 0) {
+            CHC_DopsInfo dops = new CHC_DopsInfo();
+            CHC_Receiver.CHCGetGNSSDops(mReceiverRef, dops);
+            GnssService.BUS.post(new CHCGetGnssDopsEventArgs(EnumReceiverCmd.RECEIVER_ASW_SET_GNSS_DOPSDATA,
+                    new DopsInfo(dops.getPDop(), dops.getHDop(), dops.getVDop(), dops.getTDop(), dops.getGDop())));
+            dops.delete();
+        }
+        if ((VALOFPOS & 0x00000800l) != 0) {
+            ArrayList<SatelliteInfo> list = new ArrayList<>();
+            for (CHC_SATELLITE_CONSTELLAION constellation : CHC_SATELLITE_CONSTELLAION.values()) {
+                CHC_SatelliteInfoArray array = new CHC_SatelliteInfoArray();
+                CHC_Receiver.CHCGetSatelliteInfo(mReceiverRef, constellation, array);
+                for (int i = 0; i < array.getLength(); i++) {
+                    CHC_SatelliteInfo s = array.getItems()[i];
+                    list.add(new SatelliteInfo(s.getL1(), s.getL2(), s.getL5(), (byte) s.getPrn(), (byte) s.getElevation(),
+                            s.getAzimuth(), s.getLocked(), constellation.swigValue()));
+                }
+                array.delete();
+            }
+            GnssService.BUS.post(new CHCGetSatelliteInfosEventArgs(EnumReceiverCmd.MRECEIVER_ASW_SET_GNSS_SATELLITEDATA, list.toArray(new SatelliteInfo[0])));
+            CHC_SatelliteNumber number = new CHC_SatelliteNumber();
+            CHC_Receiver.CHCGetSatelliteUsedNums(mReceiverRef, number);
+            GnssService.BUS.post(new CHCGetSatelliteUsedNumsEventArgs(EnumReceiverCmd.RECEIVER_ASW_GET_GNSS_SATELLITE_USEDNUM,
+                    new SatelliteNumber((int) number.getSatNum(), (int) number.getSatUsedNum())));
+            number.delete();
+        }
+        if ((VALOFPOS & 0x00000200l) != 0) {
+            CHC_Position position = new CHC_Position();
+            CHC_Course chcCourse = new CHC_Course();
+            CHC_Receiver.CHCGetPositionEx(mReceiverRef, position, chcCourse);
+            CHC_Position3D xyz = position.getPos().getPos();
+            PositionInfo info = new PositionInfo(ConversionSdkInfo.covTime(position.getTime()),
+                    new GpsTime((int) position.getGpsTime().getWeek(), (int) position.getGpsTime().getSec()),
+                    new SatellitePosition(new Position(xyz.getX(), xyz.getY(), xyz.getZ()),
+                            ConversionSdkInfo.covEnumSolveStatus(position.getPos().getSolveStatus())),
+                    ConversionSdkInfo.covSatellitePrecision(position.getPrecision()), position.getDiffAge());
+            Course course = new Course();
+            course.setCourse(chcCourse.getCourse());
+            course.setSpeed(chcCourse.getSpeed());
+            // The SDK's position has no height offset.
+            GnssService.BUS.post(new CHCGetPositionExEventArgs(EnumReceiverCmd.RECEIVER_ASW_SET_GNSS_POSDATA, info, course, 0));
+            position.delete();
+            chcCourse.delete();
+        }
         //gnss
         if ((VALOFPOS & 0x00001000l) != 0) {
 
