@@ -26,7 +26,6 @@ public final class GPSDeviceBarefoot extends BaseDevice {
     private static int SN_LENGTH = 24;
 
     private static BaseDevice mGPSDeviceBarefootInstance;
-    private Context mContext;
     private AbstractBaseActivity mBaseActivity;
 
     /**
