@@ -13,8 +13,6 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import com.telvario.android.ui.activities.LoginActivity;
-import com.telvario.android.utilities.UGMMacros;
-import com.telvario.android.utilities.UGMUtility;
 
 import java.io.FileOutputStream;
 
@@ -44,8 +42,7 @@ public class AppStartTest {
 
     @Before
     public void startServer() throws Exception {
-        rest = new RestServer();
-        rest.start();
+        rest = AppTestSupport.startServer();
     }
 
     @After
@@ -56,7 +53,6 @@ public class AppStartTest {
     @Test
     public void splashHandsOverToLogin() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        UGMUtility.setStringPreference(UGMMacros.PREFS_BASE_URL, rest.baseUrl());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
                 .asSubclass(Activity.class), launch).setup().get();

@@ -1,0 +1,93 @@
+package com.telvario.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.telvario.android.database.UGMDatabase;
+import com.telvario.android.ui.activities.ContainerActivity;
+import com.telvario.android.ui.activities.LoginActivity;
+import com.telvario.android.utilities.RetrofitClientInstance;
+import com.telvario.android.utilities.UGMMacros;
+import com.telvario.android.utilities.UGMUtility;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+import standin.RestServer;
+
+/** What the app's job tests share: the REST stand-in as the app's server, waiting for the app, logging in. */
+public final class AppTestSupport {
+
+    private AppTestSupport() {
+    }
+
+    /**
+     * Starts the REST stand-in and points the app at it. The app's process-wide Retrofit client and
+     * database outlive a test's application under Robolectric, so they are dropped first, as a new
+     * process would start without them.
+     */
+    public static RestServer startServer() throws Exception {
+        RetrofitClientInstance.clearAllObjects();
+        Field database = UGMDatabase.class.getDeclaredField("INSTANCE");
+        database.setAccessible(true);
+        if (database.get(null) != null) {
+            ((UGMDatabase) database.get(null)).close();
+            database.set(null, null);
+        }
+        RestServer rest = new RestServer();
+        rest.start();
+        UGMUtility.setStringPreference(UGMMacros.PREFS_BASE_URL, rest.baseUrl());
+        return rest;
+    }
+
+    /** Runs the main looper until the condition holds (server answers arrive on it), or fails after 10 s. */
+    public static void idleUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The text of the snackbar the activity shows (AbstractBaseActivity.showMessage), or null. */
+    public static String snackbarText(Activity activity) {
+        TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
+    }
+
+    /** Types into the login screen, ticks the terms box if asked and presses Log in. */
+    public static void submitLogin(LoginActivity login, String user, String password, boolean acceptTerms) {
+        ((TextView) login.findViewById(R.id.edit_email)).setText(user);
+        ((TextView) login.findViewById(R.id.edit_password)).setText(password);
+        ((CheckBox) login.findViewById(R.id.chk_box)).setChecked(acceptTerms);
+        login.findViewById(R.id.btn_login).performClick();
+    }
+
+    /** Logs in through the login screen and returns the job list's container, started as the login starts it. */
+    public static ContainerActivity login(String user, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        submitLogin(login, user, password, true);
+        idleUntil("the job list", () -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(ContainerActivity.class, next).setup().get();
+    }
+}
