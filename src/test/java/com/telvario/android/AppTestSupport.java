@@ -30,11 +30,12 @@ public final class AppTestSupport {
     }
 
     /**
-     * Starts the REST stand-in and points the app at it. The app's process-wide Retrofit client and
-     * database outlive a test's application under Robolectric, so they are dropped first, as a new
-     * process would start without them.
+     * Starts the REST stand-in and points the app at it. The app's process-wide Retrofit client,
+     * database and preferences handle outlive a test's application under Robolectric, so they are
+     * dropped first, as a new process would start without them.
      */
     public static RestServer startServer() throws Exception {
+        retrofitOnMainThread();
         RetrofitClientInstance.clearAllObjects();
         Field database = UGMDatabase.class.getDeclaredField("INSTANCE");
         database.setAccessible(true);
@@ -42,10 +43,29 @@ public final class AppTestSupport {
             ((UGMDatabase) database.get(null)).close();
             database.set(null, null);
         }
+        Field preferences = UGMUtility.class.getDeclaredField("sharedPref");
+        preferences.setAccessible(true);
+        preferences.set(null, null);
         RestServer rest = new RestServer();
         rest.start();
         UGMUtility.setStringPreference(UGMMacros.PREFS_BASE_URL, rest.baseUrl());
         return rest;
+    }
+
+    /**
+     * Retrofit picks its platform once, on first use, by the VM's name: on Android ("Dalvik") it
+     * hands call results to the main thread, on a plain JVM to OkHttp's threads, where the app's
+     * dialogs can't be made. So it is first used under Android's VM name, as on a device; the name
+     * is put back at once, so nothing else (OkHttp included) sees it.
+     */
+    private static synchronized void retrofitOnMainThread() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            new retrofit2.Retrofit.Builder();
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     /** Runs the main looper until the condition holds (server answers arrive on it), or fails after 10 s. */

@@ -115,7 +115,7 @@ public class ResetPasswordActivity extends AbstractBaseActivity implements View.
 											showSuccessDialog(std.getMessage());
 										} else {
 											logger.info("onResponse:Invalid EmailId");
-											showMessage(String.format(getString(R.string.invalid_emailid), email), getString(R.string.ok), null);
+											showMessage(String.format(getString(R.string.invalid_emailid), mob), getString(R.string.ok), null);
 										}
 									} else {
 										logger.info("onResponse:Something went wrong.");
