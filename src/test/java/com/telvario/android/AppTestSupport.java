@@ -20,6 +20,7 @@ import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.RestServer;
 
@@ -30,11 +31,12 @@ public final class AppTestSupport {
     }
 
     /**
-     * Starts the REST stand-in and points the app at it. The app's process-wide Retrofit client and
-     * database outlive a test's application under Robolectric, so they are dropped first, as a new
-     * process would start without them.
+     * Starts the REST stand-in and points the app at it. The app's process-wide Retrofit client,
+     * database and preferences outlive a test's application under Robolectric, so they are dropped
+     * first, as a new process would start without them (and the preferences of a fresh install).
      */
     public static RestServer startServer() throws Exception {
+        retrofitAnswersOnMainLooper();
         RetrofitClientInstance.clearAllObjects();
         Field database = UGMDatabase.class.getDeclaredField("INSTANCE");
         database.setAccessible(true);
@@ -42,6 +44,9 @@ public final class AppTestSupport {
             ((UGMDatabase) database.get(null)).close();
             database.set(null, null);
         }
+        Field preferences = UGMUtility.class.getDeclaredField("sharedPref");
+        preferences.setAccessible(true);
+        preferences.set(null, null);
         RestServer rest = new RestServer();
         rest.start();
         UGMUtility.setStringPreference(UGMMacros.PREFS_BASE_URL, rest.baseUrl());
@@ -89,5 +94,31 @@ public final class AppTestSupport {
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(ContainerActivity.class, next).setup().get();
+    }
+
+    /** As login, but returns the container's controller, to stop and restart it while another screen is on top. */
+    public static ActivityController<ContainerActivity> loginController(String user, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        submitLogin(login, user, password, true);
+        idleUntil("the job list", () -> shadowOf(login).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(ContainerActivity.class, shadowOf(login).getNextStartedActivity()).setup();
+    }
+
+    /**
+     * Retrofit delivers answers on the main looper, as on a device, only when it finds itself on a
+     * VM named "Dalvik"; it decides once per class loader, when first used. So its choice is made
+     * here under that name, before the app first calls it.
+     */
+    private static void retrofitAnswersOnMainLooper() throws Exception {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Field platform = Class.forName("retrofit2.Platform", true, RetrofitClientInstance.class.getClassLoader())
+                    .getDeclaredField("PLATFORM");
+            platform.setAccessible(true);
+            assertEquals("Retrofit was used before startServer", "Android", platform.get(null).getClass().getSimpleName());
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 }

@@ -135,7 +135,7 @@ public class DeletedJobListFragment extends Fragment implements RecyclerDeletedJ
                 if (maxSize < jobs.size()) {
                     activity.getSupportActionBar().setSubtitle(getString(R.string.ten_jobs_found));
                 } else {
-                    activity.getSupportActionBar().setSubtitle(jobs.size() + getString(R.string.jobs_found));
+                    activity.getSupportActionBar().setSubtitle(jobs.size() + " " + getString(R.string.jobs_found));
                 }
 
                 jobListEmptyView.setVisibility(View.GONE);
@@ -156,7 +156,7 @@ public class DeletedJobListFragment extends Fragment implements RecyclerDeletedJ
 
         } else {
             // This branch is also reached when jobs is null, and jobs.size() then throws.
-            activity.getSupportActionBar().setSubtitle(jobs.size() + getString(R.string.jobs_found));
+            activity.getSupportActionBar().setSubtitle(jobs.size() + " " + getString(R.string.jobs_found));
             jobListEmptyView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
         }
