@@ -20,6 +20,7 @@ import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.RestServer;
 
@@ -103,11 +104,16 @@ public final class AppTestSupport {
 
     /** Logs in through the login screen and returns the job list's container, started as the login starts it. */
     public static ContainerActivity login(String user, String password) {
+        return loginController(user, password).get();
+    }
+
+    /** As login, but returns the container's controller, to stop and restart it while another screen is on top. */
+    public static ActivityController<ContainerActivity> loginController(String user, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         submitLogin(login, user, password, true);
         idleUntil("the job list", () -> shadowOf(login).peekNextStartedActivity() != null);
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(ContainerActivity.class, next).setup().get();
+        return Robolectric.buildActivity(ContainerActivity.class, next).setup();
     }
 }
