@@ -17,5 +17,5 @@ for f in $T/aar/*.aar; do
   fi
 done
 aapt package -f -m --auto-add-overlay -J $T/generated-sources/r -M src/main/AndroidManifest.xml \
-  -S src/main/res $res --extra-packages ${pkgs#:} -I $FRAMEWORK -F $T/resources.ap_
+  -S src/main/res -A src/main/assets $res --extra-packages ${pkgs#:} -I $FRAMEWORK -F $T/resources.ap_
 gcc -shared -fPIC -O2 -I$JDK/include -I$JDK/include/linux stubs/libgnss/gnss.c -o $T/native/libGNSS.so -lm
