@@ -30,9 +30,9 @@ public final class AppTestSupport {
     }
 
     /**
-     * Starts the REST stand-in and points the app at it. The app's process-wide Retrofit client and
-     * database outlive a test's application under Robolectric, so they are dropped first, as a new
-     * process would start without them.
+     * Starts the REST stand-in and points the app at it. The app's process-wide Retrofit client,
+     * database and preferences outlive a test's application under Robolectric, so they are dropped
+     * first, as a new process would start without them.
      */
     public static RestServer startServer() throws Exception {
         RetrofitClientInstance.clearAllObjects();
@@ -42,6 +42,9 @@ public final class AppTestSupport {
             ((UGMDatabase) database.get(null)).close();
             database.set(null, null);
         }
+        Field preferences = UGMUtility.class.getDeclaredField("sharedPref");
+        preferences.setAccessible(true);
+        preferences.set(null, null);
         RestServer rest = new RestServer();
         rest.start();
         UGMUtility.setStringPreference(UGMMacros.PREFS_BASE_URL, rest.baseUrl());

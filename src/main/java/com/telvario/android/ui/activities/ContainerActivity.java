@@ -350,7 +350,7 @@ public class ContainerActivity extends AbstractBaseActivity implements
                 if (attachmentUri != null) {
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("plain/text");
-                    intent.putExtra(Intent.EXTRA_EMAIL, "support@vendor.example");
+                    intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@vendor.example"});
                     intent.putExtra(Intent.EXTRA_SUBJECT, "UGM - Feedback");
                     intent.putExtra(Intent.EXTRA_TEXT, "PFA...");
                     intent.putExtra(Intent.EXTRA_STREAM, attachmentUri);

@@ -1,0 +1,241 @@
+package com.telvario.android.ui.activities;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Switch;
+
+import androidx.core.content.FileProvider;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.itextpdf.text.Document;
+import com.itextpdf.text.Paragraph;
+import com.itextpdf.text.pdf.PdfWriter;
+import com.sun.net.httpserver.HttpServer;
+import com.telvario.android.AppTestSupport;
+import com.telvario.android.R;
+import com.telvario.android.bluetooth.GPSDevice;
+import com.telvario.android.utilities.LogbackConfigure;
+import com.telvario.android.utilities.UGMUtility;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.net.UnknownHostException;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.zip.ZipInputStream;
+
+import ch.qos.logback.classic.Level;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.RestServer;
+
+/** The jobs of the job list's drawer: settings, the how-it-works guide and feedback with the logs. */
+@RunWith(RobolectricTestRunner.class)
+public class DrawerJobsTest {
+    private static final String EMAIL = "ann@example.com", PASSWORD = "secret";
+    /** The guide's fixed address in InfoFragment, and the system property naming the loopback port that plays its host. */
+    private static final String GUIDE_HOST = "docs-host.example", GUIDE_PATH = "/static/pdf/Data-Logger-Users-guide.pdf",
+            GUIDE_PORT = "test.guideHost.port";
+
+    private RestServer rest;
+    private HttpServer guideHost;
+
+    @Before
+    public void setUp() throws Exception {
+        rest = AppTestSupport.startServer();
+        rest.addUser("Ann Lee", EMAIL, "13800000001", PASSWORD, "Acme");
+        GPSDevice.setCorrectionSettings(null);
+    }
+
+    @After
+    public void tearDown() {
+        rest.stop();
+        System.clearProperty(GUIDE_PORT);
+        if (guideHost != null) guideHost.stop(0);
+    }
+
+    @Test
+    public void settingsSaveTrackingAndProviderOnServerAndKeepOnlineSwitch() throws Exception {
+        ContainerActivity container = AppTestSupport.login(EMAIL, PASSWORD);
+        View settings = open(container, R.id.settings_layout, "SettingsFragment");
+        assertTrue(((Switch) settings.findViewById(R.id.track_location)).isChecked()); // the login turns tracking on
+        settings.findViewById(R.id.garmin_location).performClick();
+        settings.findViewById(R.id.submit).performClick();
+        AppTestSupport.idleUntil("saved", () -> container.getString(R.string.all_saved).equals(AppTestSupport.snackbarText(container)));
+        JsonObject saved = serverPreferences();
+        assertTrue(saved.get("requiredLocation").getAsBoolean());
+        assertEquals("Garmin", saved.get("whichLocation").getAsString());
+        assertEquals("Garmin", UGMUtility.getStringPreference("PrefLocation", null));
+
+        ((Switch) settings.findViewById(R.id.online_offline_switch)).performClick();
+        settings = open(container, R.id.settings_layout, "SettingsFragment");
+        assertFalse(((Switch) settings.findViewById(R.id.online_offline_switch)).isChecked());
+    }
+
+    @Test
+    public void settingsNotSavedOfflineOrWhenServerRefuses() throws Exception {
+        ContainerActivity container = AppTestSupport.login(EMAIL, PASSWORD);
+        View settings = open(container, R.id.settings_layout, "SettingsFragment");
+        settings.findViewById(R.id.garmin_location).performClick();
+        rest.failNext(500, "Server busy");
+        settings.findViewById(R.id.submit).performClick();
+        AppTestSupport.idleUntil("the server's refusal", () -> "Server busy".equals(AppTestSupport.snackbarText(container)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); // the message's time is up
+
+        ConnectivityManager network = (ConnectivityManager) container.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        settings.findViewById(R.id.submit).performClick();
+        AppTestSupport.idleUntil("the offline message",
+                () -> container.getString(R.string.network_unavailable).equals(AppTestSupport.snackbarText(container)));
+        assertEquals("Baidu", UGMUtility.getStringPreference("PrefLocation", null)); // as the login left it
+        assertEquals("", serverPreferences().get("whichLocation").getAsString());
+    }
+
+    @Test
+    public void ntripSettingsFromServerFillCorrectionSettingsAfterLogin() {
+        rest.setNtripSettings(rest.userId(EMAIL), "127.0.0.1", 2102, "RTCM32", "rover", "pw");
+        ContainerActivity container = AppTestSupport.login(EMAIL, PASSWORD);
+        AppTestSupport.idleUntil("the job list", () -> container.getSupportFragmentManager().findFragmentByTag("JobListFragment") != null);
+        GPSDevice.CorrectionSettings expected = new GPSDevice.CorrectionSettings();
+        expected.IP = "127.0.0.1";
+        expected.Port = 2102;
+        expected.DataStream = "RTCM32";
+        expected.UserName = "rover";
+        expected.Password = "pw";
+        assertEquals(expected, GPSDevice.getCorrectionSettings());
+    }
+
+    @Test
+    public void howItWorksShowsTheGuideAndHidesProgressWhenUnreachable() throws Exception {
+        routeGuideHost();
+        guideHost = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] pdf = guidePdf();
+        guideHost.createContext(GUIDE_PATH, ex -> {
+            ex.sendResponseHeaders(200, pdf.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(pdf);
+            }
+        });
+        guideHost.start();
+        System.setProperty(GUIDE_PORT, String.valueOf(guideHost.getAddress().getPort()));
+        ContainerActivity container = AppTestSupport.login(EMAIL, PASSWORD);
+        View info = open(container, R.id.how_it_works_layout, "infoFragment");
+        View progress = info.findViewById(R.id.info_progress);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        AppTestSupport.idleUntil("the guide", () -> progress.getVisibility() == View.GONE);
+        assertEquals(2, ((PDFView) info.findViewById(R.id.pdfView)).getPageCount());
+
+        System.clearProperty(GUIDE_PORT); // the host is out of reach
+        View again = open(container, R.id.how_it_works_layout, "infoFragment");
+        View progressAgain = again.findViewById(R.id.info_progress);
+        assertEquals(View.VISIBLE, progressAgain.getVisibility());
+        AppTestSupport.idleUntil("the progress to go", () -> progressAgain.getVisibility() == View.GONE);
+        assertEquals(0, ((PDFView) again.findViewById(R.id.pdfView)).getPageCount());
+    }
+
+    @Test
+    public void feedbackHandsZippedLogsToEmail() throws Exception {
+        // The logging setup is process-wide and kept from an earlier test's app: set it up again
+        // for this app, as UGMApplication does in a new process.
+        Field instance = LogbackConfigure.class.getDeclaredField("logbackConfigure");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        LogbackConfigure.getInstance(RuntimeEnvironment.getApplication()).configureLogback(true, Level.ALL, 5);
+        ContainerActivity container = AppTestSupport.login(EMAIL, PASSWORD);
+        container.findViewById(R.id.feedback_layout).performClick();
+        AppTestSupport.idleUntil("the e-mail", () -> shadowOf(container).peekNextStartedActivity() != null
+                && Intent.ACTION_SEND.equals(shadowOf(container).peekNextStartedActivity().getAction()));
+        Intent mail = shadowOf(container).getNextStartedActivity();
+        assertArrayEquals(new String[]{"support@vendor.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertEquals("UGM - Feedback", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        // The attachment is read as a file: Robolectric's file descriptors need java.io opened to it.
+        File zipFile = new File(container.getExternalFilesDir("shared"), "logs");
+        assertEquals(FileProvider.getUriForFile(container, "com.telvario.android.localization", zipFile),
+                mail.getParcelableExtra(Intent.EXTRA_STREAM));
+        StringBuilder logs = new StringBuilder();
+        try (ZipInputStream zip = new ZipInputStream(new FileInputStream(zipFile))) {
+            while (zip.getNextEntry() != null) logs.append(new String(zip.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        assertTrue(logs.toString().contains("ContainerActivity:sendFeedback"));
+    }
+
+    /** Waits for the job list the login opens, then opens a drawer item and returns its fragment's view. */
+    private static View open(ContainerActivity container, int drawerItem, String tag) {
+        AppTestSupport.idleUntil("the job list", () -> container.getSupportFragmentManager().findFragmentByTag("JobListFragment") != null);
+        container.findViewById(drawerItem).performClick();
+        AppTestSupport.idleUntil(tag, () -> container.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && container.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        return container.getSupportFragmentManager().findFragmentByTag(tag).getView();
+    }
+
+    /** The preferences the server holds for the logged-in user. */
+    private JsonObject serverPreferences() throws IOException {
+        HttpURLConnection get = (HttpURLConnection) new URL(rest.baseUrl() + "users/preferences").openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + UGMUtility.getStringPreference("LoggedInSessionToken", ""));
+        try (InputStreamReader in = new InputStreamReader(get.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+
+    private static byte[] guidePdf() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Document doc = new Document();
+        PdfWriter.getInstance(doc, out);
+        doc.open();
+        doc.add(new Paragraph("How it works"));
+        doc.newPage();
+        doc.add(new Paragraph("Recording rods"));
+        doc.close();
+        return out.toByteArray();
+    }
+
+    /**
+     * Plays the network's part for the guide's host through the JVM's URL handling, which the
+     * guide's fetch goes through: https to that host goes to the loopback port in GUIDE_PORT, and
+     * without one the host is unknown. Other https addresses keep the JVM's own handler. The
+     * factory can be set once per JVM; it reads the port afresh on each fetch.
+     */
+    private static void routeGuideHost() throws IOException {
+        URL builtIn = new URL("https://localhost/");
+        try {
+            URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
+                @Override
+                protected URLConnection openConnection(URL url) throws IOException {
+                    if (!GUIDE_HOST.equals(url.getHost())) return new URL(builtIn, url.toExternalForm()).openConnection();
+                    String port = System.getProperty(GUIDE_PORT);
+                    if (port == null) throw new UnknownHostException(url.getHost());
+                    return new URL("http", "127.0.0.1", Integer.parseInt(port), url.getFile()).openConnection();
+                }
+            });
+        } catch (Error alreadySet) {
+            // set by an earlier run in this JVM
+        }
+    }
+}
