@@ -9,6 +9,12 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.telvario.android.bluetooth.GNSS.GnssLocation;
+import com.telvario.android.bluetooth.GPSDevice;
+import com.telvario.android.bluetooth.GPSDeviceBarefoot;
+import com.telvario.android.bluetooth.GPSDeviceWithCorrection;
+import com.telvario.android.bluetooth.LocatorDevice;
+import com.telvario.android.bluetooth.LocatorWriter;
 import com.telvario.android.database.UGMDatabase;
 import com.telvario.android.ui.activities.ContainerActivity;
 import com.telvario.android.ui.activities.LoginActivity;
@@ -46,6 +52,25 @@ public final class AppTestSupport {
         rest.start();
         UGMUtility.setStringPreference(UGMMacros.PREFS_BASE_URL, rest.baseUrl());
         return rest;
+    }
+
+    /**
+     * Drops the app's process-wide Bluetooth devices (the locator and its polling thread's holder;
+     * GPSDevice's choice of Barefoot or WithCorrection, its correction settings, both receivers and
+     * their GNSS service link), as a new process would start without them, so that the next use
+     * makes them afresh for this test's application. Disconnect them first: a dropped locator's
+     * polling thread lives on, idle.
+     */
+    public static void resetDevices() throws Exception {
+        Object[][] fields = {{LocatorDevice.class, "mLocatorDeviceInstance"}, {LocatorWriter.class, "_locatorWriter"},
+                {GPSDevice.class, "mGPSDeviceInstance"}, {GPSDevice.class, "mCorrectionSettings"},
+                {GPSDeviceBarefoot.class, "mGPSDeviceBarefootInstance"},
+                {GPSDeviceWithCorrection.class, "mGPSDeviceWithCorrection"}, {GnssLocation.class, "instance"}};
+        for (Object[] f : fields) {
+            Field field = ((Class<?>) f[0]).getDeclaredField((String) f[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 
     /** Runs the main looper until the condition holds (server answers arrive on it), or fails after 10 s. */

@@ -63,11 +63,14 @@ public final class GPSDeviceBarefoot extends BaseDevice {
 
         @Override
         protected String read() throws IOException {
-            // Drains only what is already buffered, so a sentence split across two reads arrives
-            // as two fragments.
+            // Waits for the first byte, so the end of the stream is a lost link as in the base
+            // reader; then drains only what is already buffered, so a sentence split across two
+            // reads arrives as two fragments.
+            int first = mmInStream.read();
+            if (first < 0) throw new IOException("End of stream");
             BufferedReader reader = new BufferedReader(new InputStreamReader(mmInStream));
 
-            StringBuilder builder = new StringBuilder();
+            StringBuilder builder = new StringBuilder().append((char) first);
 
             while (reader.ready()) {
                 // readLine drops line terminators, so consecutive sentences are joined; the '$'

@@ -216,6 +216,8 @@ public class RecordCreateActivity extends AbstractBaseActivity implements View.O
             ((Button) findViewById(R.id.get_rod_data_plus_GPS)).setVisibility(View.GONE);
         }
         gpsPrecisionPart = (LinearLayout) findViewById(R.id.gps_precision_part);
+        // Chinese build: the connected GNSS device must be authorized for this account.
+        checkDeviceAuthorization();
         logger.info("RecordCreateActivity:OnCreate():End");
     }
 
