@@ -39,7 +39,6 @@ import com.telvario.android.utilities.UGMUtility;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -123,10 +122,6 @@ public class DeviceRecordingTest {
 
     @Before
     public void setUp() throws Exception {
-        // The app's preferences holder (saved devices, login) outlives a test's application too.
-        Field preferences = UGMUtility.class.getDeclaredField("sharedPref");
-        preferences.setAccessible(true);
-        preferences.set(null, null);
         rest = AppTestSupport.startServer();
         AppTestSupport.resetDevices();
         app = RuntimeEnvironment.getApplication();
