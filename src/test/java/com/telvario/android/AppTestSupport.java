@@ -22,7 +22,12 @@ import com.telvario.android.utilities.RetrofitClientInstance;
 import com.telvario.android.utilities.UGMMacros;
 import com.telvario.android.utilities.UGMUtility;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.net.UnknownHostException;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -32,6 +37,9 @@ import standin.RestServer;
 
 /** What the app's job tests share: the REST stand-in as the app's server, waiting for the app, logging in. */
 public final class AppTestSupport {
+
+    /** System property: the loopback port that answers for the guide's fixed host, see routeOutsideHosts. */
+    public static final String GUIDE_HOST_PORT = "test.guideHost.port";
 
     private AppTestSupport() {
     }
@@ -43,6 +51,7 @@ public final class AppTestSupport {
      */
     public static RestServer startServer() throws Exception {
         retrofitOnMainThread();
+        routeOutsideHosts();
         RetrofitClientInstance.clearAllObjects();
         Field database = UGMDatabase.class.getDeclaredField("INSTANCE");
         database.setAccessible(true);
@@ -57,6 +66,28 @@ public final class AppTestSupport {
         rest.start();
         UGMUtility.setStringPreference(UGMMacros.PREFS_BASE_URL, rest.baseUrl());
         return rest;
+    }
+
+    /**
+     * Plays the network's part for the fixed outside addresses that the app fetches through the
+     * JVM's URL handling (InfoFragment's guide, BaiduMapService's coordinate web service), so that
+     * no test reaches an outside host: https to the guide's host goes to the loopback port in the
+     * system property GUIDE_HOST_PORT while it is set, and every other https host is unknown, as
+     * offline. The factory can be set once per JVM, so it reads the port afresh on each fetch.
+     */
+    private static void routeOutsideHosts() {
+        try {
+            URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
+                @Override
+                protected URLConnection openConnection(URL url) throws IOException {
+                    String port = System.getProperty(GUIDE_HOST_PORT);
+                    if (port == null || !"docs-host.example".equals(url.getHost())) throw new UnknownHostException(url.getHost());
+                    return new URL("http", "127.0.0.1", Integer.parseInt(port), url.getFile()).openConnection();
+                }
+            });
+        } catch (Error alreadySet) {
+            // set by an earlier test in this JVM
+        }
     }
 
     /**

@@ -38,11 +38,10 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
-import java.net.URLConnection;
-import java.net.URLStreamHandler;
-import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.zip.ZipInputStream;
 
 import ch.qos.logback.classic.Level;
@@ -53,6 +52,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import standin.RestServer;
 
@@ -61,8 +61,7 @@ import standin.RestServer;
 public class DrawerJobsTest {
     private static final String EMAIL = "ann@example.com", PASSWORD = "secret";
     /** The guide's fixed address in InfoFragment, and the system property naming the loopback port that plays its host. */
-    private static final String GUIDE_HOST = "docs-host.example", GUIDE_PATH = "/static/pdf/Data-Logger-Users-guide.pdf",
-            GUIDE_PORT = "test.guideHost.port";
+    private static final String GUIDE_PATH = "/static/pdf/Data-Logger-Users-guide.pdf";
 
     private RestServer rest;
     private HttpServer guideHost;
@@ -77,7 +76,7 @@ public class DrawerJobsTest {
     @After
     public void tearDown() {
         rest.stop();
-        System.clearProperty(GUIDE_PORT);
+        System.clearProperty(AppTestSupport.GUIDE_HOST_PORT);
         if (guideHost != null) guideHost.stop(0);
     }
 
@@ -134,7 +133,6 @@ public class DrawerJobsTest {
 
     @Test
     public void howItWorksShowsTheGuideAndHidesProgressWhenUnreachable() throws Exception {
-        routeGuideHost();
         guideHost = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         byte[] pdf = guidePdf();
         guideHost.createContext(GUIDE_PATH, ex -> {
@@ -144,18 +142,22 @@ public class DrawerJobsTest {
             }
         });
         guideHost.start();
-        System.setProperty(GUIDE_PORT, String.valueOf(guideHost.getAddress().getPort()));
+        System.setProperty(AppTestSupport.GUIDE_HOST_PORT, String.valueOf(guideHost.getAddress().getPort()));
         ContainerActivity container = AppTestSupport.login(EMAIL, PASSWORD);
+        List<Runnable> fetches = new ArrayList<>(); // held, so that each fetch ends after the checks before it
+        ShadowPausedAsyncTask.overrideExecutor(fetches::add);
         View info = open(container, R.id.how_it_works_layout, "infoFragment");
         View progress = info.findViewById(R.id.info_progress);
         assertEquals(View.VISIBLE, progress.getVisibility());
+        runFetches(fetches);
         AppTestSupport.idleUntil("the guide", () -> progress.getVisibility() == View.GONE);
         assertEquals(2, ((PDFView) info.findViewById(R.id.pdfView)).getPageCount());
 
-        System.clearProperty(GUIDE_PORT); // the host is out of reach
+        System.clearProperty(AppTestSupport.GUIDE_HOST_PORT); // the host is out of reach
         View again = open(container, R.id.how_it_works_layout, "infoFragment");
         View progressAgain = again.findViewById(R.id.info_progress);
         assertEquals(View.VISIBLE, progressAgain.getVisibility());
+        runFetches(fetches);
         AppTestSupport.idleUntil("the progress to go", () -> progressAgain.getVisibility() == View.GONE);
         assertEquals(0, ((PDFView) again.findViewById(R.id.pdfView)).getPageCount());
     }
@@ -187,6 +189,11 @@ public class DrawerJobsTest {
     }
 
     /** Waits for the job list the login opens, then opens a drawer item and returns its fragment's view. */
+    private static void runFetches(List<Runnable> fetches) {
+        new ArrayList<>(fetches).forEach(Runnable::run);
+        fetches.clear();
+    }
+
     private static View open(ContainerActivity container, int drawerItem, String tag) {
         AppTestSupport.idleUntil("the job list", () -> container.getSupportFragmentManager().findFragmentByTag("JobListFragment") != null);
         container.findViewById(drawerItem).performClick();
@@ -214,28 +221,5 @@ public class DrawerJobsTest {
         doc.add(new Paragraph("Recording rods"));
         doc.close();
         return out.toByteArray();
-    }
-
-    /**
-     * Plays the network's part for the guide's host through the JVM's URL handling, which the
-     * guide's fetch goes through: https to that host goes to the loopback port in GUIDE_PORT, and
-     * without one the host is unknown. Other https addresses keep the JVM's own handler. The
-     * factory can be set once per JVM; it reads the port afresh on each fetch.
-     */
-    private static void routeGuideHost() throws IOException {
-        URL builtIn = new URL("https://localhost/");
-        try {
-            URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
-                @Override
-                protected URLConnection openConnection(URL url) throws IOException {
-                    if (!GUIDE_HOST.equals(url.getHost())) return new URL(builtIn, url.toExternalForm()).openConnection();
-                    String port = System.getProperty(GUIDE_PORT);
-                    if (port == null) throw new UnknownHostException(url.getHost());
-                    return new URL("http", "127.0.0.1", Integer.parseInt(port), url.getFile()).openConnection();
-                }
-            });
-        } catch (Error alreadySet) {
-            // set by an earlier run in this JVM
-        }
     }
 }
