@@ -28,6 +28,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.net.UnknownHostException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -148,6 +149,21 @@ public final class AppTestSupport {
     public static String snackbarText(Activity activity) {
         TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         return text == null ? null : text.getText().toString();
+    }
+
+    /**
+     * Waits for the activity's snackbar to show this text. While another message shows, the clock
+     * moves on in small steps, since the next one waits for it to slide out; it stays put
+     * otherwise, as the app's server calls time out on that clock.
+     */
+    public static void idleUntilMessage(Activity activity, String message) {
+        idleUntil("the message: " + message, () -> {
+            String shown = snackbarText(activity);
+            if (shown != null && !shown.equals(message)) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            return message.equals(snackbarText(activity));
+        });
     }
 
     /** Types into the login screen, ticks the terms box if asked and presses Log in. */

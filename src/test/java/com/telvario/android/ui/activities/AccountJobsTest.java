@@ -1,7 +1,7 @@
 package com.telvario.android.ui.activities;
 
 import static com.telvario.android.AppTestSupport.idleUntil;
-import static com.telvario.android.AppTestSupport.snackbarText;
+import static com.telvario.android.AppTestSupport.idleUntilMessage;
 import static com.telvario.android.AppTestSupport.submitLogin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,7 +25,6 @@ import com.telvario.android.R;
 import com.telvario.android.bluetooth.GPSDevice;
 import com.telvario.android.utilities.UGMUtility;
 
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -322,16 +321,6 @@ public class AccountJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /**
-     * Waits for the activity's snackbar to show this text. The clock moves on a second at a time,
-     * since a message waits for the one before it (shown up to 5 s) to go.
-     */
-    private static void idleUntilMessage(Activity activity, String message) {
-        idleUntil("the message: " + message, () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return message.equals(snackbarText(activity));
-        });
-    }
 
     private static String error(Activity activity, int layoutId) {
         CharSequence error = ((TextInputLayout) activity.findViewById(layoutId)).getError();

@@ -317,7 +317,7 @@ public class DeviceRecordingTest {
         rest.failNext(500, "Server busy");
         read(screen, 16.0, 5.5, 26, 30);
         screen.findViewById(R.id.get_rod_data).performClick();
-        idleUntil("the upload error", () -> "Server busy".equals(snackbarText(screen)));
+        AppTestSupport.idleUntilMessage(screen, "Server busy");
         assertEquals(1, serverRecords("", r -> true).size());
         read(screen, 17.0, 6.0, 27, 30);
         press(screen, R.id.get_rod_data, R.string.rod_added_success);
@@ -387,8 +387,7 @@ public class DeviceRecordingTest {
     /** Presses a button of the screen and waits for the message it shows. */
     private static void press(Activity screen, int button, int message) {
         screen.findViewById(button).performClick();
-        String text = screen.getString(message);
-        idleUntil(text, () -> text.equals(snackbarText(screen)));
+        AppTestSupport.idleUntilMessage(screen, screen.getString(message));
     }
 
     /** The locator's answers to its polling: pitch valid, pitch (%), depth (m), temperature (°C) and raw roll. */

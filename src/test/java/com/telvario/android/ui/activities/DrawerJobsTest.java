@@ -87,7 +87,7 @@ public class DrawerJobsTest {
         assertTrue(((Switch) settings.findViewById(R.id.track_location)).isChecked()); // the login turns tracking on
         settings.findViewById(R.id.garmin_location).performClick();
         settings.findViewById(R.id.submit).performClick();
-        AppTestSupport.idleUntil("saved", () -> container.getString(R.string.all_saved).equals(AppTestSupport.snackbarText(container)));
+        AppTestSupport.idleUntilMessage(container, container.getString(R.string.all_saved));
         JsonObject saved = serverPreferences();
         assertTrue(saved.get("requiredLocation").getAsBoolean());
         assertEquals("Garmin", saved.get("whichLocation").getAsString());
@@ -105,14 +105,13 @@ public class DrawerJobsTest {
         settings.findViewById(R.id.garmin_location).performClick();
         rest.failNext(500, "Server busy");
         settings.findViewById(R.id.submit).performClick();
-        AppTestSupport.idleUntil("the server's refusal", () -> "Server busy".equals(AppTestSupport.snackbarText(container)));
+        AppTestSupport.idleUntilMessage(container, "Server busy");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); // the message's time is up
 
         ConnectivityManager network = (ConnectivityManager) container.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(network).setActiveNetworkInfo(null);
         settings.findViewById(R.id.submit).performClick();
-        AppTestSupport.idleUntil("the offline message",
-                () -> container.getString(R.string.network_unavailable).equals(AppTestSupport.snackbarText(container)));
+        AppTestSupport.idleUntilMessage(container, container.getString(R.string.network_unavailable));
         assertEquals("Baidu", UGMUtility.getStringPreference("PrefLocation", null)); // as the login left it
         assertEquals("", serverPreferences().get("whichLocation").getAsString());
     }

@@ -267,14 +267,14 @@ public class JobListTest {
         DeletedJobListFragment bin = openDrawer(R.id.delete_layout, "DeletedJobListFragment");
         setOnline(false);
         binSheet(bin, "Canal crossing").findViewById(R.id.delete_job).performClick();
-        idleUntil("the message", () -> string(R.string.network_unavailable).equals(AppTestSupport.snackbarText(container.get())));
+        AppTestSupport.idleUntilMessage(container.get(), string(R.string.network_unavailable));
         setOnline(true);
         binSheet(bin, "Canal crossing").findViewById(R.id.delete_job).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         rest.failNext(500, "Server busy");
         binSheet(bin, "Canal crossing").findViewById(R.id.delete_job).performClick();
         confirm();
-        idleUntil("the server's answer", () -> "Server busy".equals(AppTestSupport.snackbarText(container.get())));
+        AppTestSupport.idleUntilMessage(container.get(), "Server busy");
         assertEquals(List.of(string(R.string.empty_bin), "Canal crossing"), listed(bin));
         assertEquals("99", db().getJobDao().getJobByJobId("j1").getStatus());
         assertEquals("99", values(serverJob("Canal crossing"), "status"));
