@@ -77,6 +77,7 @@ public class DrawerJobsTest {
     public void tearDown() {
         rest.stop();
         System.clearProperty(AppTestSupport.GUIDE_HOST_PORT);
+        ShadowPausedAsyncTask.reset();
         if (guideHost != null) guideHost.stop(0);
     }
 
