@@ -65,7 +65,7 @@ public class ReceiverAfterInitCmdHelper {
     private void sendLt700TDInitCmd(Context context) {
         // Command strings are sent as raw bytes in the platform default charset, exactly as
         // written.
-        ReceiverManager.getInstance().sendCmd(new CMD("$CCMSG,GST，1，1，*19".getBytes()), context);
+        ReceiverManager.getInstance().sendCmd(new CMD("$CCMSG,GST,1,1,*19".getBytes()), context);
         ReceiverManager.getInstance().sendCmd(new CMD("$CCCFG,1*5F".getBytes()), context);
     }
 

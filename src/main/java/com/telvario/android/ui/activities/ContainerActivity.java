@@ -305,7 +305,8 @@ public class ContainerActivity extends AbstractBaseActivity implements
             openInfoFragment();
 
         } else if (id == R.id.reset_password) {
-            Intent resetIntent = new Intent(this, ResetPasswordActivity.class);
+            Intent resetIntent = new Intent(this, ResetPasswordActivity.class)
+                    .putExtra("IntentMobile", UGMUtility.getStringPreference("LoggedInUserMobile", ""));
             startActivity(resetIntent);
 
         } else if (id == R.id.logout_layout) {

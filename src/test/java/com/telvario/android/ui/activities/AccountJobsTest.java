@@ -161,6 +161,23 @@ public class AccountJobsTest {
 
     @Test
     @Config(qualifiers = "zh-rCN")
+    public void resetPasswordFromTheDrawer_forTheLoggedInNumber() {
+        rest.addUser("Cai Wu", "cai@example.com", "13700000005", "oldpass1", "Acme");
+        ContainerActivity container = loggedIn("13700000005", "oldpass1");
+        shadowOf(container).getNextStartedActivity(); // the OTP offer
+        container.findViewById(R.id.reset_password).performClick();
+        ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class,
+                shadowOf(container).getNextStartedActivity()).setup().get();
+        type(reset, R.id.edit_new_password, "newpass1");
+        type(reset, R.id.edit_conf_new_password, "newpass1");
+        reset.findViewById(R.id.reset_password_btn).performClick();
+        okInDialog("Password has been reset");
+        assertEquals(LoginActivity.class.getName(), shadowOf(reset).getNextStartedActivity().getComponent().getClassName());
+        AppTestSupport.login("13700000005", "newpass1");
+    }
+
+    @Test
+    @Config(qualifiers = "zh-rCN")
     public void profile_showsUser_savesFullName_newMobileGoesThroughOtp() {
         String id = rest.addUser("Ann Lee", "ann@example.com", "13800000001", "secret1", "Acme");
         ContainerActivity container = loggedIn("13800000001", "secret1");
