@@ -53,12 +53,8 @@ public class UtilFile {
 	 * Replaces the file, if any, by a new one holding the content; true once it is written.
 	 */
 	public static boolean createNewFile(String path, String content) throws IOException {
-		File file = new File(path);
-		if (file.exists()) {
-			deleteFile(path);
-		}
 		writeFile(path, content);
-		return file.exists();
+		return new File(path).exists();
 	}
 
 	/**

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.galretix.BDServer.GnssService;
 import com.galretix.BDServer.app.NTRIPTOOLConfig;
 import com.galretix.BDServer.data.CMD;
+import com.galretix.BDServer.device.receiver.SdkInfo.ConversionSdkInfo;
 import com.galretix.BDServer.event.ReadReceiverDataEventArgs;
 import com.galretix.BDServer.event.ReceiverConnectStatusEventArgs;
 import com.galretix.BDServer.event.SatelliteInfoChangedEventArgs;
@@ -101,10 +102,7 @@ public class ReceiverManager {
                 : protocol == EnumDeviceProtocol.SMART_RTK ? CHC_RECEIVER_TYPE.CHC_RECEIVER_TYPE_SMART_GNSS
                 : protocol == EnumDeviceProtocol.LOCAL ? CHC_RECEIVER_TYPE.CHC_RECEIVER_TYPE_DIRECT_PDA
                 : CHC_RECEIVER_TYPE.CHC_RECEIVER_TYPE_DIRECT;
-        CHC_OEM_TYPE oemType = CHC_OEM_TYPE.CHC_OEM_TYPE_AUTO;
-        for (CHC_OEM_TYPE t : CHC_OEM_TYPE.values()) {
-            if (t.name().equals("CHC_" + deviceInfo.getEnumOemType().name())) oemType = t;
-        }
+        CHC_OEM_TYPE oemType = ConversionSdkInfo.covCHC_OEM_TYPE(deviceInfo.getEnumOemType());
         synchronized (obj) {
             newChcReceiverRef(new CHC_ReceiverRef(ConnectSetting.EmUiParaCnn.getStrCurBtMac(), type, oemType, false));
             CHC_CMDRef cmdRef = new CHC_CMDRef();

@@ -13,7 +13,6 @@ import com.galretix.BDServer.gnss.data.receiver.GprsInfo;
 import com.galretix.BDServer.utils.UtilByte;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /**
  * Loads a caster's source table through the receiver's own modem: the caster becomes the
@@ -76,27 +75,7 @@ public class GetSourceFromReceiver {
             if (!line.startsWith("STR;")) {
                 continue;
             }
-            String[] f = Arrays.copyOf(line.split(";"), 19);
-            Ntriprecord r = new Ntriprecord();
-            r.strMountpoint = f[1];
-            r.strIdentifier = f[2];
-            r.strFormat = f[3];
-            r.strFormatDetails = f[4];
-            r.strCarrier = f[5];
-            r.strNavSystem = f[6];
-            r.strNetwork = f[7];
-            r.strCountry = f[8];
-            r.strLatitude = f[9];
-            r.strLongitude = f[10];
-            r.strSendNMEA = f[11];
-            r.strSolution = f[12];
-            r.strGeneraror = f[13];
-            r.strCompression = f[14];
-            r.strAuthertication = f[15];
-            r.strFee = f[16];
-            r.strBitrate = f[17];
-            r.strMisc = f[18];
-            list.add(r);
+            list.add(Ntriprecord.parse(line));
         }
         NTRIPTOOLConfig.BUS.post(new GetSourceListEventArgs(true));
     }

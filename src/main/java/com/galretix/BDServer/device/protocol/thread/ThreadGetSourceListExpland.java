@@ -99,55 +99,11 @@ public class ThreadGetSourceListExpland {
 
         for (int i = 0; i < tempList.size(); i++) {
             if (tempList.get(i).contains("STR")) {
-                ParseNtripRecord(tempList.get(i));
+                sourceList.add(Ntriprecord.parse(tempList.get(i)));
             }
         }
 
 
-    }
-
-    private void ParseNtripRecord(String strNtripRecord) {
-        String[] info = strNtripRecord.split(";");
-        //跳过第一个字段STR
-        Ntriprecord record = new Ntriprecord();
-        int nParameters = info.length;
-        if (nParameters >= 2)
-            record.strMountpoint = info[1];
-        if (nParameters >= 3)
-            record.strIdentifier = info[2];
-        if (nParameters >= 4)
-            record.strFormat = info[3];
-        if (nParameters >= 5)
-            record.strFormatDetails = info[4];
-        if (nParameters >= 6)
-            record.strCarrier = info[5];
-        if (nParameters >= 7)
-            record.strNavSystem = info[6];
-        if (nParameters >= 8)
-            record.strNetwork = info[7];
-        if (nParameters >= 9)
-            record.strCountry = info[8];
-        if (nParameters >= 10)
-            record.strLatitude = info[9];
-        if (nParameters >= 11)
-            record.strLongitude = info[10];
-        if (nParameters >= 12)
-            record.strSendNMEA = info[11];
-        if (nParameters >= 13)
-            record.strSolution = info[12];
-        if (nParameters >= 14)
-            record.strGeneraror = info[13];
-        if (nParameters >= 15)
-            record.strCompression = info[14];
-        if (nParameters >= 16)
-            record.strAuthertication = info[15];
-        if (nParameters >= 17)
-            record.strFee = info[16];
-        if (nParameters >= 18)
-            record.strBitrate = info[17];
-        if (nParameters >= 19)
-            record.strMisc = info[18];
-        sourceList.add(record);
     }
 
     private void startSocketClient() throws IOException {

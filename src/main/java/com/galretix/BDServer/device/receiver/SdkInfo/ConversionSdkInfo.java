@@ -184,6 +184,12 @@ public class ConversionSdkInfo {
                 CHC_COM_BAUDRATE.values()[0]);
     }
 
+    public static CHC_OEM_TYPE covCHC_OEM_TYPE(EnumOemType type) {
+        // The two OEM enums differ in order and in one spelling (AUTO_UNPACKAGE/AUTO_UNPACKEGE).
+        return type == EnumOemType.OEM_TYPE_AUTO_UNPACKAGE
+                ? CHC_OEM_TYPE.CHC_OEM_TYPE_AUTO_UNPACKEGE : chc(type, CHC_OEM_TYPE.class);
+    }
+
     public static CHC_DATA_FREQUENCY covCHC_DATA_FREQUENCY(EnumDataFrequency frequency) {
         return chc(frequency, CHC_DATA_FREQUENCY.class);
     }
@@ -773,9 +779,7 @@ public class ConversionSdkInfo {
         time.setMin(info.getMin());
         time.setSec(info.getSec());
         chc.setTime(time);
-        // The two OEM enums differ in order and in one spelling (AUTO_UNPACKAGE/AUTO_UNPACKEGE).
-        chc.setOemType(info.getEnumOemType() == EnumOemType.OEM_TYPE_AUTO_UNPACKAGE
-                ? CHC_OEM_TYPE.CHC_OEM_TYPE_AUTO_UNPACKEGE : chc(info.getEnumOemType(), CHC_OEM_TYPE.class));
+        chc.setOemType(covCHC_OEM_TYPE(info.getEnumOemType()));
         chc.setAntHeight(info.getAnteHeight());
         chc.setDeviceId(info.getDeviceID());
         chc.setModel(info.getModel());
