@@ -5,6 +5,7 @@ import com.telvario.android.UGMApplication;
 import com.telvario.android.database.entity.Job;
 import com.telvario.android.database.entity.Record;
 import com.telvario.android.ui.view.stickyheader.StickyMainData;
+import com.telvario.android.utilities.UGMMacros;
 import com.telvario.android.utilities.UGMUtility;
 
 import java.util.ArrayList;
@@ -31,7 +32,6 @@ import java.util.Comparator;
  */
 public class ReportRecordModel implements StickyMainData {
 
-    private static final String DATE_FORMAT = "MMM-dd-yy, hh:mm:ss a";
 
     private boolean isHeader;
     private String rodNumber;
@@ -220,7 +220,7 @@ public class ReportRecordModel implements StickyMainData {
             } else {
                 row.relativeElevation = "";
             }
-            row.recordCreatedDTTM = UGMUtility.covertLongToDFormattedDate(record.getCreatedTime(), DATE_FORMAT);
+            row.recordCreatedDTTM = UGMUtility.covertLongToDFormattedDate(record.getCreatedTime(), UGMMacros.FORMATTER1);
             row.latitude = text(record.getLatitude());
             row.longitude = text(record.getLongitude());
             row.altitude = text(record.getAltitude());

@@ -12,6 +12,7 @@ import com.telvario.android.R;
 import com.telvario.android.database.entity.Job;
 import com.telvario.android.database.entity.Record;
 import com.telvario.android.datamodel.ReportPDFViewModel;
+import com.telvario.android.datamodel.ReportRecordModel;
 import com.telvario.android.utilities.UGMUtility;
 
 import java.util.ArrayList;
@@ -38,9 +39,8 @@ public class ReportChartViewActivity extends AbstractBaseActivity {
             values[0][i] = value(records.get(i).getPitch());
             values[1][i] = value(records.get(i).getDepth());
         }
-        String[] titles = {
-                getString(R.string.text_pitch) + UGMUtility.getDefaultPitch("Percentage".equalsIgnoreCase(job.getPrefPitch())),
-                getString(R.string.text_depth) + UGMUtility.getDefaultDepth("Meter".equalsIgnoreCase(job.getPrefDepth()))};
+        ReportRecordModel header = ReportRecordModel.getHeaderText(job);
+        String[] titles = {header.getOnlyPitch(), header.getDepthInPdf()};
         final ChartView chart = new ChartView(this, rods, titles, values);
         setContentView(chart);
         initActionBar(getString(R.string.chart_view_report));

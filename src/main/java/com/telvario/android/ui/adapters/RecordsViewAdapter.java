@@ -13,6 +13,7 @@ import com.telvario.android.R;
 import com.telvario.android.database.entity.Job;
 import com.telvario.android.database.entity.Record;
 import com.telvario.android.ui.activities.RecordsOverviewActivity;
+import com.telvario.android.utilities.UGMMacros;
 import com.telvario.android.utilities.UGMUtility;
 
 import java.util.List;
@@ -49,7 +50,7 @@ public class RecordsViewAdapter extends RecyclerView.Adapter<RecordsViewAdapter.
 
         holder.record = record;
         holder.rodNumber.setText(mActivity.getString(R.string.rod_number_text) + record.getRodNumber());
-        holder.recordDate.setText(UGMUtility.covertLongToDFormattedDate(record.getCreatedTime(), "MMM-dd-yy, hh:mm:ss a"));
+        holder.recordDate.setText(UGMUtility.covertLongToDFormattedDate(record.getCreatedTime(), UGMMacros.FORMATTER1));
         holder.pitch.setText(mActivity.getString(R.string.text_pitch) + pitchUnit + ": " + text(record.getPitch()));
         holder.rodLength.setText(mActivity.getString(R.string.records_rod_length) + lengthUnit + ": " + text(record.getRodLength()));
         // Pitch-only readings have no depth.

@@ -17,6 +17,7 @@ import com.telvario.android.R;
 import com.telvario.android.database.entity.Job;
 import com.telvario.android.ui.activities.JobCreateActivity;
 import com.telvario.android.ui.activities.RecordsOverviewActivity;
+import com.telvario.android.utilities.UGMMacros;
 import com.telvario.android.utilities.UGMUtility;
 
 import java.util.Calendar;
@@ -52,8 +53,8 @@ public class JobDetailFragment extends Fragment {
         addRow(table, R.string.default_rod_length, job.getDefaultRodLength() + lengthUnit);
         addRow(table, R.string.text_depth, getString(isMeter ? R.string.meter : R.string.feet));
         addRow(table, R.string.text_pitch, getString("Percentage".equalsIgnoreCase(job.getPrefPitch()) ? R.string.percentage : R.string.degree_text));
-        addRow(table, R.string.created_date, UGMUtility.covertLongToDFormattedDate(job.getCreatedTime(), "MMM-dd-yy, hh:mm:ss a"));
-        addRow(table, R.string.updated_date, UGMUtility.covertLongToDFormattedDate(job.getUpdatedTime(), "MMM-dd-yy, hh:mm:ss a"));
+        addRow(table, R.string.created_date, UGMUtility.covertLongToDFormattedDate(job.getCreatedTime(), UGMMacros.FORMATTER1));
+        addRow(table, R.string.updated_date, UGMUtility.covertLongToDFormattedDate(job.getUpdatedTime(), UGMMacros.FORMATTER1));
         boolean isFinished = "90".equals(job.getStatus());
         addRow(table, R.string.job_status, getString(isFinished ? R.string.completed : R.string.in_progress));
 
