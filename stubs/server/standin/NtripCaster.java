@@ -31,12 +31,6 @@ public class NtripCaster {
         this.mounts = Arrays.asList(mounts);
     }
 
-    public static void main(String[] args) throws IOException {
-        NtripCaster caster = new NtripCaster(args[0], args[1], Arrays.copyOfRange(args, 2, args.length));
-        caster.start();
-        System.out.println(caster.port());
-    }
-
     public void start() {
         running = true;
         Thread t = new Thread(() -> {

@@ -44,8 +44,6 @@ public class RestServer {
     private final Map<String, JsonObject> settings = new HashMap<>();         // user id -> NTRIP settings
     private final Map<String, Map<String, JsonObject>> jobs = new HashMap<>();    // user id -> job id -> job
     private final Map<String, Map<String, JsonObject>> records = new HashMap<>(); // user id -> record id -> record
-    private final Set<String> authorizedDevices = new HashSet<>();
-    private final Map<String, JsonObject> devices = new LinkedHashMap<>();
     private int nextId = 1, failCode;
     private String failMessage;
 
@@ -56,12 +54,6 @@ public class RestServer {
     public RestServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
-    }
-
-    public static void main(String[] args) throws IOException {
-        RestServer rest = new RestServer(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        rest.start();
-        System.out.println(rest.baseUrl());
     }
 
     public void start() {
@@ -116,11 +108,6 @@ public class RestServer {
         s.addProperty("createdDate", settings.containsKey(userId) ? str(settings.get(userId), "createdDate") : now);
         s.addProperty("updatedDate", now);
         settings.put(userId, s);
-    }
-
-    /** Authorizes a GNSS device serial number; no device is authorized otherwise. */
-    public synchronized void authorizeDevice(String serialNumber) {
-        authorizedDevices.add(serialNumber);
     }
 
     /** The next call, whatever it is, is answered with this HTTP code and error message. */
@@ -197,13 +184,11 @@ public class RestServer {
                 return status("Records deleted");
             case "GET jobs": return ok(toArray(userMap(jobs, uid)));
             case "GET jobs/jobswithdetails": return ok(jobsWithRecords(uid));
-            case "POST devices/getDeviceAuthorization":
-                boolean authorized = authorizedDevices.contains(str(b, "serialNumber"));
-                return ok(answer(authorized, authorized ? "Device authorized" : "Device not authorized"));
+            case "POST devices/getDeviceAuthorization": // no device is authorized here
+                return ok(answer(false, "Device not authorized"));
             case "POST admin/devices":
                 JsonObject device = b.deepCopy();
                 device.addProperty("id", String.valueOf(nextId++));
-                devices.put(str(device, "id"), device);
                 return ok(device);
         }
         String tail = path.substring(path.lastIndexOf('/') + 1);

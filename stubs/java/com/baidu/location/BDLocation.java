@@ -6,11 +6,7 @@ public class BDLocation {
     private int locType;
 
     public double getLatitude() { return latitude; }
-    public void setLatitude(double latitude) { this.latitude = latitude; }
     public double getLongitude() { return longitude; }
-    public void setLongitude(double longitude) { this.longitude = longitude; }
     public double getAltitude() { return altitude; }
-    public void setAltitude(double altitude) { this.altitude = altitude; }
     public int getLocType() { return locType; }
-    public void setLocType(int locType) { this.locType = locType; }
 }

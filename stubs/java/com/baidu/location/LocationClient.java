@@ -1,5 +1,5 @@
 // Stand-in for the Baidu Location SDK's LocationClient. There is no location engine: it keeps its
-// option and listeners and whether it is started, and never delivers a location by itself.
+// listeners and whether it is started, and never delivers a location by itself.
 package com.baidu.location;
 
 import android.content.Context;
@@ -9,18 +9,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class LocationClient {
     private final List<BDAbstractLocationListener> listeners = new CopyOnWriteArrayList<>();
-    private volatile LocationClientOption option = new LocationClientOption();
     private volatile boolean started;
 
     public LocationClient(Context context) {
     }
 
     public void setLocOption(LocationClientOption option) {
-        this.option = option;
-    }
-
-    public LocationClientOption getLocOption() {
-        return option;
     }
 
     public void registerLocationListener(BDAbstractLocationListener listener) {
@@ -33,10 +27,6 @@ public final class LocationClient {
 
     public void stop() {
         started = false;
-    }
-
-    public boolean isStarted() {
-        return started;
     }
 
     /** Asks for a fix: 0 when the request is taken, 1 when not started, 2 with no listener. */

@@ -16,7 +16,6 @@ import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SocketClient {
@@ -43,7 +42,7 @@ public class SocketClient {
     }
 
     private final Address address = new Address();
-    private final List<SocketClientDelegate> delegates = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<SocketClientDelegate> delegates = new CopyOnWriteArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String charsetName = "UTF-8";
     private volatile State state = State.Disconnected;
@@ -62,9 +61,7 @@ public class SocketClient {
     }
 
     public void registerSocketClientDelegate(SocketClientDelegate delegate) {
-        if (!delegates.contains(delegate)) {
-            delegates.add(delegate);
-        }
+        delegates.addIfAbsent(delegate);
     }
 
     public void removeSocketClientDelegate(SocketClientDelegate delegate) {

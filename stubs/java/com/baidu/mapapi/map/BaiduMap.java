@@ -14,7 +14,6 @@ public class BaiduMap {
     private final MapView view;
     private final List<OverlayOptions> overlays = new CopyOnWriteArrayList<>();
     private volatile int mapType = MAP_TYPE_NORMAL;
-    private volatile boolean myLocationEnabled;
     private volatile MapStatus mapStatus;
 
     BaiduMap(MapView view) {
@@ -30,12 +29,8 @@ public class BaiduMap {
         return mapType;
     }
 
+    /** There is no location layer to show. */
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
-    }
-
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
     }
 
     public void addOverlay(OverlayOptions options) {

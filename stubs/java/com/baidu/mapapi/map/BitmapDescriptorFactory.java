@@ -1,4 +1,4 @@
-// Stand-in for the Baidu Map SDK's BitmapDescriptorFactory: icons are kept by resource id.
+// Stand-in for the Baidu Map SDK's BitmapDescriptorFactory.
 package com.baidu.mapapi.map;
 
 public final class BitmapDescriptorFactory {
@@ -6,6 +6,6 @@ public final class BitmapDescriptorFactory {
     }
 
     public static BitmapDescriptor fromResource(int resId) {
-        return new BitmapDescriptor(resId);
+        return new BitmapDescriptor();
     }
 }

@@ -7,8 +7,8 @@ public final class MapStatusUpdateFactory {
     private MapStatusUpdateFactory() {
     }
 
-    /** Shows the given area, centred on its middle. */
+    /** Shows the given area. */
     public static MapStatusUpdate newLatLngBounds(LatLngBounds bounds) {
-        return new MapStatusUpdate(new MapStatus(bounds, bounds.getCenter()));
+        return new MapStatusUpdate(new MapStatus(bounds));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for barteksc android-pdf-viewer's PDFView: a plain View that renders no pages. load()
 // reads the document with iText 5 on a background thread and reports, on the main thread, its
 // page count to the OnLoadCompleteListener or the failure to the OnErrorListener; the stream is
-// closed afterwards. The Configurator's settings are kept on the view.
+// closed afterwards. The display settings have nothing to act on and are taken as given.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -19,10 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class PDFView extends View {
-    private boolean swipeEnabled = true, swipeVertical = true, doubletapEnabled = true,
-            annotationRendering, antialiasing = true;
-    private ScrollHandle scrollHandle;
-    private volatile int pageCount, currentPage;
+    private volatile int pageCount;
 
     public PDFView(Context context, AttributeSet set) {
         super(context, set);
@@ -33,17 +30,9 @@ public class PDFView extends View {
     }
 
     public int getPageCount() { return pageCount; }
-    public int getCurrentPage() { return currentPage; }
-    public boolean isSwipeEnabled() { return swipeEnabled; }
-    public boolean isSwipeVertical() { return swipeVertical; }
-    public boolean isDoubletapEnabled() { return doubletapEnabled; }
-    public boolean isAnnotationRendering() { return annotationRendering; }
-    public boolean isAntialiasing() { return antialiasing; }
-    public ScrollHandle getScrollHandle() { return scrollHandle; }
 
     public class Configurator {
         private final InputStream stream;
-        private int defaultPage;
         private String password;
         private OnLoadCompleteListener onLoad;
         private OnErrorListener onError;
@@ -52,16 +41,16 @@ public class PDFView extends View {
             this.stream = stream;
         }
 
-        public Configurator enableSwipe(boolean enable) { swipeEnabled = enable; return this; }
-        public Configurator swipeHorizontal(boolean horizontal) { swipeVertical = !horizontal; return this; }
-        public Configurator enableDoubletap(boolean enable) { doubletapEnabled = enable; return this; }
-        public Configurator defaultPage(int page) { defaultPage = page; return this; }
+        public Configurator enableSwipe(boolean enable) { return this; }
+        public Configurator swipeHorizontal(boolean horizontal) { return this; }
+        public Configurator enableDoubletap(boolean enable) { return this; }
+        public Configurator defaultPage(int page) { return this; }
         public Configurator onLoad(OnLoadCompleteListener listener) { onLoad = listener; return this; }
         public Configurator onError(OnErrorListener listener) { onError = listener; return this; }
-        public Configurator enableAnnotationRendering(boolean enable) { annotationRendering = enable; return this; }
+        public Configurator enableAnnotationRendering(boolean enable) { return this; }
         public Configurator password(String password) { this.password = password; return this; }
-        public Configurator scrollHandle(ScrollHandle handle) { scrollHandle = handle; return this; }
-        public Configurator enableAntialiasing(boolean enable) { antialiasing = enable; return this; }
+        public Configurator scrollHandle(ScrollHandle handle) { return this; }
+        public Configurator enableAntialiasing(boolean enable) { return this; }
 
         public void load() {
             Handler main = new Handler(Looper.getMainLooper());
@@ -73,7 +62,6 @@ public class PDFView extends View {
                     reader.close();
                     main.post(() -> {
                         pageCount = pages;
-                        currentPage = Math.max(0, Math.min(defaultPage, pages - 1));
                         if (onLoad != null) onLoad.loadComplete(pages);
                     });
                 } catch (Exception e) {
