@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.telvario.android.bluetooth.GNSS.GnssLocation;
 import com.telvario.android.bluetooth.GPSDevice;
 import com.telvario.android.bluetooth.GPSDeviceBarefoot;
@@ -151,6 +152,22 @@ public final class AppTestSupport {
         return text == null ? null : text.getText().toString();
     }
 
+    /** The text a TextView of the activity shows. */
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Types the text into a field of the activity. */
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** The error a TextInputLayout of the activity shows, or null. */
+    public static String error(Activity activity, int layoutId) {
+        CharSequence error = ((TextInputLayout) activity.findViewById(layoutId)).getError();
+        return error == null ? null : error.toString();
+    }
+
     /**
      * Waits for the activity's snackbar to show this text. While another message shows, the clock
      * moves on in small steps, since the next one waits for it to slide out; it stays put
@@ -168,8 +185,8 @@ public final class AppTestSupport {
 
     /** Types into the login screen, ticks the terms box if asked and presses Log in. */
     public static void submitLogin(LoginActivity login, String user, String password, boolean acceptTerms) {
-        ((TextView) login.findViewById(R.id.edit_email)).setText(user);
-        ((TextView) login.findViewById(R.id.edit_password)).setText(password);
+        type(login, R.id.edit_email, user);
+        type(login, R.id.edit_password, password);
         ((CheckBox) login.findViewById(R.id.chk_box)).setChecked(acceptTerms);
         login.findViewById(R.id.btn_login).performClick();
     }

@@ -1,8 +1,11 @@
 package com.telvario.android.ui.activities;
 
+import static com.telvario.android.AppTestSupport.error;
 import static com.telvario.android.AppTestSupport.idleUntil;
 import static com.telvario.android.AppTestSupport.idleUntilMessage;
 import static com.telvario.android.AppTestSupport.submitLogin;
+import static com.telvario.android.AppTestSupport.text;
+import static com.telvario.android.AppTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,9 +20,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.telvario.android.AppTestSupport;
 import com.telvario.android.R;
 import com.telvario.android.bluetooth.GPSDevice;
@@ -336,19 +337,5 @@ public class AccountJobsTest {
                 && message.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-
-    private static String error(Activity activity, int layoutId) {
-        CharSequence error = ((TextInputLayout) activity.findViewById(layoutId)).getError();
-        return error == null ? null : error.toString();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -2,6 +2,7 @@ package com.telvario.android.ui.activities;
 
 import static com.telvario.android.AppTestSupport.idleUntil;
 import static com.telvario.android.AppTestSupport.snackbarText;
+import static com.telvario.android.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -470,9 +471,5 @@ public class DeviceRecordingTest {
 
     private int icon(int id) {
         return shadowOf(menuItem(id).getIcon()).getCreatedFromResId();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

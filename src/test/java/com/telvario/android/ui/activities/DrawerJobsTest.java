@@ -60,7 +60,7 @@ import standin.RestServer;
 @RunWith(RobolectricTestRunner.class)
 public class DrawerJobsTest {
     private static final String EMAIL = "ann@example.com", PASSWORD = "secret";
-    /** The guide's fixed address in InfoFragment, and the system property naming the loopback port that plays its host. */
+    /** The guide's fixed address in InfoFragment. */
     private static final String GUIDE_PATH = "/static/pdf/Data-Logger-Users-guide.pdf";
 
     private RestServer rest;
@@ -188,12 +188,13 @@ public class DrawerJobsTest {
         assertTrue(logs.toString().contains("ContainerActivity:sendFeedback"));
     }
 
-    /** Waits for the job list the login opens, then opens a drawer item and returns its fragment's view. */
+    /** Lets the guide fetches held so far go on. */
     private static void runFetches(List<Runnable> fetches) {
         new ArrayList<>(fetches).forEach(Runnable::run);
         fetches.clear();
     }
 
+    /** Waits for the job list the login opens, then opens a drawer item and returns its fragment's view. */
     private static View open(ContainerActivity container, int drawerItem, String tag) {
         AppTestSupport.idleUntil("the job list", () -> container.getSupportFragmentManager().findFragmentByTag("JobListFragment") != null);
         container.findViewById(drawerItem).performClick();

@@ -1,5 +1,6 @@
 package com.telvario.android.ui.activities;
 
+import static com.telvario.android.AppTestSupport.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -148,10 +149,6 @@ public class JobReportTest {
                 shadowOf(container).getNextStartedActivity()).setup().get();
         shadowOf(overview).clickMenuItem(1);
         return Robolectric.buildActivity(ReportViewActivity.class, shadowOf(overview).getNextStartedActivity()).setup().get();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Presses the button showing the given text. */

@@ -1,6 +1,8 @@
 package com.telvario.android.ui.fragments;
 
+import static com.telvario.android.AppTestSupport.error;
 import static com.telvario.android.AppTestSupport.idleUntil;
+import static com.telvario.android.AppTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -25,7 +27,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -100,9 +101,9 @@ public class JobListTest {
         JobCreateActivity form = openForm();
         assertEquals("Bores Ltd", ((EditText) form.findViewById(R.id.edit_company)).getText().toString());
         fillForm(form, "Canal crossing", "1.5");
-        fill(form, R.id.edit_location, "Leeds");
-        fill(form, R.id.edit_client, "City water");
-        fill(form, R.id.edit_description, "Duct under the canal");
+        type(form, R.id.edit_location, "Leeds");
+        type(form, R.id.edit_client, "City water");
+        type(form, R.id.edit_description, "Duct under the canal");
         ((RadioButton) form.findViewById(R.id.feet_radio)).setChecked(true);
         ((RadioButton) form.findViewById(R.id.degree_radio)).setChecked(true);
         form.findViewById(R.id.save_job_btn).performClick();
@@ -336,13 +337,9 @@ public class JobListTest {
     }
 
     private static void fillForm(Activity form, String name, String firstRod) {
-        fill(form, R.id.edit_job_name, name);
-        fill(form, R.id.edit_first_rod, firstRod);
-        fill(form, R.id.edit_default_rod, "3");
-    }
-
-    private static void fill(Activity activity, int id, String value) {
-        ((EditText) activity.findViewById(id)).setText(value);
+        type(form, R.id.edit_job_name, name);
+        type(form, R.id.edit_first_rod, firstRod);
+        type(form, R.id.edit_default_rod, "3");
     }
 
     /** Types into the search field of the job list's toolbar. */
@@ -424,11 +421,6 @@ public class JobListTest {
     private void syncFromMenu() {
         shadowOf(container.get()).clickMenuItem(R.id.sync_btn);
         waitForSync();
-    }
-
-    private static String error(Activity form, int layout) {
-        CharSequence error = ((TextInputLayout) form.findViewById(layout)).getError();
-        return error == null ? null : error.toString();
     }
 
     /** The status label of a job's row in the job list, or null when it shows none. */
