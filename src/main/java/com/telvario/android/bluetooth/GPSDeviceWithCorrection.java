@@ -159,6 +159,7 @@ public final class GPSDeviceWithCorrection extends BaseDevice implements  Interf
 				.setUserName(settings.UserName)
 				.setPassword(settings.Password);
 			
+			CORSIntent.setPackage(mContext.getPackageName());
 			CORSIntent.putExtra("GNSS_COMMAND", "CORS")
 				.putExtra("CORS", cc);
 			mContext.sendBroadcast(CORSIntent);
@@ -172,6 +173,7 @@ public final class GPSDeviceWithCorrection extends BaseDevice implements  Interf
 		
 		Intent CORSIntent = new Intent(BROADCAST_INTENT);
 		CorsConnectionArgs cc = new CorsConnectionArgs().setAction(0);
+		CORSIntent.setPackage(mContext.getPackageName());
 		CORSIntent.putExtra("GNSS_COMMAND", "CORS")
 			.putExtra("CORS", cc);
 		mContext.sendBroadcast(CORSIntent);
