@@ -48,8 +48,9 @@ public final class AppTestSupport {
 
     /**
      * Starts the REST stand-in and points the app at it. The app's process-wide Retrofit client,
-     * database and preferences handle outlive a test's application under Robolectric, so they are
-     * dropped first, as a new process would start without them.
+     * database and preferences handle, and Material's snackbar queue, outlive a test's application
+     * under Robolectric, so they are dropped first, as a new process would start without them (an
+     * earlier test's snackbar would hold up this test's first one).
      */
     public static RestServer startServer() throws Exception {
         retrofitOnMainThread();
@@ -64,6 +65,9 @@ public final class AppTestSupport {
         Field preferences = UGMUtility.class.getDeclaredField("sharedPref");
         preferences.setAccessible(true);
         preferences.set(null, null);
+        Field snackbars = Class.forName(ShadowSnackbarManager.MANAGER).getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
         RestServer rest = new RestServer();
         rest.start();
         UGMUtility.setStringPreference(UGMMacros.PREFS_BASE_URL, rest.baseUrl());
