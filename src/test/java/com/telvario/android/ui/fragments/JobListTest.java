@@ -2,6 +2,7 @@ package com.telvario.android.ui.fragments;
 
 import static com.telvario.android.AppTestSupport.error;
 import static com.telvario.android.AppTestSupport.idleUntil;
+import static com.telvario.android.AppTestSupport.text;
 import static com.telvario.android.AppTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,7 +19,6 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -99,7 +99,7 @@ public class JobListTest {
     public void createJob() {
         start();
         JobCreateActivity form = openForm();
-        assertEquals("Bores Ltd", ((EditText) form.findViewById(R.id.edit_company)).getText().toString());
+        assertEquals("Bores Ltd", text(form, R.id.edit_company));
         fillForm(form, "Canal crossing", "1.5");
         type(form, R.id.edit_location, "Leeds");
         type(form, R.id.edit_client, "City water");
