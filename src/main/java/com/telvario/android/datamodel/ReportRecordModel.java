@@ -32,7 +32,6 @@ import java.util.Comparator;
  */
 public class ReportRecordModel implements StickyMainData {
 
-
     private boolean isHeader;
     private String rodNumber;
     private String rodLength;
