@@ -232,7 +232,7 @@ public class DataRcvTypeNet {
                         break;
                     }
                     // User name, password and mount point are copied only for CORS, and corsInfo
-                    // is sent only when the protocol is NTRIP rover.
+                    // is sent only when the protocol is NTRIP base or rover.
                     case DIFF_SOURCE_TYPE_CORS: {
                         if (isBase) {
                             info.setProtocol(EnumNetworkProtocol.NETWORK_PROTOCOL_NTRIP_BASE);
@@ -260,9 +260,9 @@ public class DataRcvTypeNet {
                 CHCGetCmdUpdateGPRSInfoEventArgs mdeventArgs = new CHCGetCmdUpdateGPRSInfoEventArgs(
                         EnumReceiverCmd.RECEIVER_CMD_SET_GPRS_INFO, info);
                 NTRIPTOOLConfig.BUS.post(mdeventArgs);
-                // An NTRIP base gets GPRS info only. Only a rover also receives mount point
-                // credentials.
-                if (info.getProtocol() == EnumNetworkProtocol.NETWORK_PROTOCOL_NTRIP_ROVER) {
+                // Both an NTRIP base and an NTRIP rover also receive mount point credentials.
+                if (info.getProtocol() == EnumNetworkProtocol.NETWORK_PROTOCOL_NTRIP_ROVER
+                        || info.getProtocol() == EnumNetworkProtocol.NETWORK_PROTOCOL_NTRIP_BASE) {
                     CHCGetCmdUpdateCORSInfoEventArgs mdeventArgs1 = new CHCGetCmdUpdateCORSInfoEventArgs(
                             EnumReceiverCmd.RECEIVER_CMD_SET_CORS_INFO, corsInfo);
                     NTRIPTOOLConfig.BUS
