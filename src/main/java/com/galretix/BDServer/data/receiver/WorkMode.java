@@ -271,7 +271,7 @@ public class WorkMode {
 				dataRcvTypeNet.setUserName(userName);
 				dataRcvTypeNet.setPassWord(pswd);
 			}
-			if(bChckPswd != dataRcvTypeNet.isCheckPswdNextTime()){
+			if(bChckPswd != dataRcvTypeNet.isCheckPswdNextTime() || bIsSavePswd != dataRcvTypeNet.isAppSavePswd()){
 				bNeedSave = true;
 			}
 			// The mode is written back only when something differs and the mode name is non-empty.
@@ -284,6 +284,8 @@ public class WorkMode {
 					&& this.modeName != null && !this.modeName.isEmpty() /*此模式有效*/){
 				// The save result becomes the return value, so a failed save returns false even
 				// though the fields above may already have been changed.
+				dataRcvTypeNet.setIsAppSavePswd(bIsSavePswd);
+				dataRcvTypeNet.setIsCheckPswdNextTime(bChckPswd);
 				return WorkModeManager.getInstance().saveMode(this.modeName, this);
 			}
 			return true;
