@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.SocketAddress;
+import java.util.Locale;
 
 /**
  * TCP differential-data link. Unless isDirect is set, login success or failure is read from the
@@ -193,6 +194,7 @@ public class DiffTcpOperate extends DiffOperate {
      */
     class ThreadRead extends Thread {
         byte[] bufferBytes = new byte[16384];
+        private final Socket mSocket = socket;
 
         public ThreadRead() {
             this.setPriority(Thread.MAX_PRIORITY);
@@ -200,7 +202,7 @@ public class DiffTcpOperate extends DiffOperate {
 
         @Override
         public void run() {
-            while (isRead) {
+            while (isRead && mSocket == socket) {
                 try {
                     // lostConnect clears isRead through closeNet, so the continue ends the loop
                     // instead of spinning.
@@ -232,6 +234,9 @@ public class DiffTcpOperate extends DiffOperate {
         }
 
         void lostConnect() {
+            if (mSocket != socket) {
+                return;
+            }
             // A disconnect is only reported if a login had succeeded; failures during login are
             // reported elsewhere.
             if (mLoginStatue == EnumPdaDiffStatus.LOGIN_SUCCESED) {
@@ -253,7 +258,7 @@ public class DiffTcpOperate extends DiffOperate {
                     mLoginStatue = EnumPdaDiffStatus.LOGIN_SUCCESED;
                     NTRIPTOOLConfig.BUS.post(new DiffConnectEventArgs(true));
                     return;
-                } else if (str.trim().contains("401 UNAUTHORIZED")) {
+                } else if (str.trim().toUpperCase(Locale.ROOT).contains("401 UNAUTHORIZED")) {
                     NTRIPTOOLConfig.BUS.post(new DiffConnectEventArgs(false));
                     closeNet();
                     mLoginStatue = EnumPdaDiffStatus.LOGIN_FAILE;
