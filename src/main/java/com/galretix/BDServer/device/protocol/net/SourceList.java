@@ -503,10 +503,12 @@ public class SourceList {
                             for (int j = 0; j < nodeList.getLength(); j++) {
                                 Ntriprecord record = new Ntriprecord();
                                 Node childnode = (Node) nodeList.item(j);//NAME
-                                // Assumes every child is a NAME element holding text; a whitespace
-                                // or empty NAME node gives null here and the exception stops the
-                                // read.
+                                // A whitespace text node or an empty NAME node has no first child
+                                // and is skipped.
                                 Node childroot = (Node) childnode.getFirstChild();
+                                if (childroot == null) {
+                                    continue;
+                                }
                                 record.strMountpoint = childroot.getNodeValue();
                                 sourcelist.add(record);
                             }
