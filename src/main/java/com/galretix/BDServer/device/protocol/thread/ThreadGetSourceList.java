@@ -102,15 +102,18 @@ public class ThreadGetSourceList extends Thread {
 
             } else {
                 try {
-                    // readLine returns null at end of stream, so this loop spins without blocking
-                    // once the server closes and ENDSOURCETABLE was never seen.
+                    // readLine returns null at end of stream; the loop then ends and a failure is
+                    // posted, since ENDSOURCETABLE was never seen.
                     while (isRun && null != socket && !socket.isClosed() && socket.isConnected() && !socket.isInputShutdown()) {
 
-                        if (null != (temp = bufferedIn.readLine())) {
+                        if (null == (temp = bufferedIn.readLine())) {
+                            NTRIPTOOLConfig.BUS.post(new GetSourceListEventArgs(false));
+                            break;
+                        } else {
 
                             mArrayListString.add(temp);
                             // The source table's end marker; lines are only parsed once it
-                            // arrives, so a cut-off reply posts no event at all.
+                            // arrives, and a cut-off reply posts a failure instead.
                             if (temp.contains("ENDSOURCETABLE")) {
 
                                 ParseSourcePoints(mArrayListString);
