@@ -133,9 +133,10 @@ public class ThreadGetSourceListExpland {
             @Override
             public void onDisconnected(SocketClient client) {
                 KLog.d("gamesocket连接断开");
-                // Reconnects on every disconnect; closeGameSocket removes this delegate first so
-                // that a deliberate close does not reconnect.
-                socketClient.connect();
+                // Reports failure on every disconnect; closeGameSocket removes this delegate first so
+                // that a deliberate close does not report failure.
+                NTRIPTOOLConfig.BUS.post(new GetSourceListEventArgs(false));
+                closeGameSocket();
             }
 
             @Override
