@@ -682,14 +682,15 @@ public class ReceiverDataHandle {
             GnssService.BUS.post(new CHCGetRadioPowerStatusEventArgs(EnumReceiverCmd.RECEIVER_ASW_GET_RADIO_POWER_STATUS,outEntity));
         }
 
+        channelList:
         if ((dtf & 0x00040000) != 0) {
             CHC_RadioChannelArray inArry = new CHC_RadioChannelArray();
             CHC_Receiver.CHCGetRadioChannelList(mReceiverRef,inArry);
             RadioChannelArray outEntity=ConversionSdkInfo.covRadioChannelArray(inArry);
-            // A null, empty or zero-length channel list ends the datalink handling here, before
+            // A null, empty or zero-length channel list ends the channel list handling here, before
             // the extra entry is built.
             if(outEntity==null||outEntity.getmItems()==null||outEntity.getLength()==0||outEntity.getmItems().length==0){
-                return;
+                break channelList;
             }
             // One entry is added in front of the channels the receiver reports. The stored length
             // is raised by one so that it matches the new array; for example, 8 reported channels
@@ -744,6 +745,7 @@ public class ReceiverDataHandle {
         // The source table is read in two passes: a zero-sized buffer is passed first so that the
         // call returns only the length the table needs, and a second buffer of exactly that length
         // is then filled.
+        sourceTable:
         if ((dtf & 0x00002000) != 0) {
 
             // 先以空缓冲区查询源列表长度
@@ -755,7 +757,7 @@ public class ReceiverDataHandle {
             // posted and the second read is not attempted.
             if(nLength <= 0)
             {
-                return;
+                break sourceTable;
             }
 
             // This buffer is sized from the first call; for example, a returned length of 1500
