@@ -29,6 +29,7 @@ public class PdaDiffOperate {
         Intent intent = new Intent(GNSSSERVER_BROADCAST_INTENT);
         intent.putExtra(GnssCommand.GNSS_COMMAND, GnssCommand.CORS);
         intent.putExtra(GnssCommand.CORS, args);
+        intent.setPackage(context.getPackageName());
 
         context.sendBroadcast(intent);
     }
