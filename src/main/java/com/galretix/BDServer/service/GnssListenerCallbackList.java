@@ -1,5 +1,6 @@
 package com.galretix.BDServer.service;
 
+import android.os.IBinder;
 import android.os.RemoteCallbackList;
 
 import com.galretix.BDServer.IGnssListener;
@@ -11,8 +12,8 @@ import java.util.HashMap;
  * is unregistered or its process dies.
  */
 public class GnssListenerCallbackList extends RemoteCallbackList<IGnssListener> {
-    private HashMap<IGnssListener, IGnssListenerTransport> mCookieList =
-            new HashMap<IGnssListener, IGnssListenerTransport>();
+    private HashMap<IBinder, IGnssListenerTransport> mCookieList =
+            new HashMap<IBinder, IGnssListenerTransport>();
 
     @Override
     public boolean register(IGnssListener callback, Object cookie) {
@@ -25,7 +26,7 @@ public class GnssListenerCallbackList extends RemoteCallbackList<IGnssListener> 
             boolean registered = super.register(callback, cookie);
             IGnssListenerTransport tp = (IGnssListenerTransport) cookie;
             tp.start();
-            mCookieList.put(callback, tp);
+            mCookieList.put(callback.asBinder(), tp);
             return registered;
         }
         return false;
@@ -35,7 +36,7 @@ public class GnssListenerCallbackList extends RemoteCallbackList<IGnssListener> 
     public boolean unregister(IGnssListener callback) {
         // Destroy the transport before the base unregister so it stops forwarding to the removed
         // listener.
-        IGnssListenerTransport tp = mCookieList.remove(callback);
+        IGnssListenerTransport tp = mCookieList.remove(callback.asBinder());
         if (tp != null) {
             tp.destory();
         }
@@ -46,7 +47,7 @@ public class GnssListenerCallbackList extends RemoteCallbackList<IGnssListener> 
     public void onCallbackDied(IGnssListener callback) {
         // The client process died; drop and destroy its transport so no further calls go to a dead
         // binder.
-        IGnssListenerTransport tp = mCookieList.remove(callback);
+        IGnssListenerTransport tp = mCookieList.remove(callback.asBinder());
         if (tp != null) {
             tp.destory();
         }
