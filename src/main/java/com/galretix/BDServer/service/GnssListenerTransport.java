@@ -73,9 +73,12 @@ public class GnssListenerTransport implements IGnssListenerTransport {
             if (!this.mIsStart) {
                 return;
             }
-            // The previous fix becomes the reference point for the distance filter before it is
-            // replaced.
-            if (this.mGnssInfo != null) {
+            // Until a reference point exists, the previous fix becomes the reference point for the
+            // distance filter before it is replaced.
+            if (this.mGnssInfo != null
+                    && this.mLastLatitude == 0.0d
+                    && this.mLastLongitude == 0.0d
+                    && this.mLastAltitude == 0.0d) {
                 this.mLastLatitude = this.mGnssInfo.latitude;
                 this.mLastLongitude = this.mGnssInfo.longitude;
                 this.mLastAltitude = this.mGnssInfo.altitude;
@@ -144,14 +147,14 @@ public class GnssListenerTransport implements IGnssListenerTransport {
         double latitude = this.mGnssInfo.latitude;
         double distance = UtilDistance.distanceByDegree(this.mLastLongitude, this.mLastLatitude,
                 longitude, latitude);
-        // The reference point moves on every check, so distance is measured from the last fix, not
-        // the last fix that was sent.
-        this.mLastLatitude = this.mGnssInfo.latitude;
-        this.mLastLongitude = this.mGnssInfo.longitude;
-        this.mLastAltitude = this.mGnssInfo.altitude;
+        // The reference point moves only when a fix passes, so distance is measured from the last
+        // fix that was sent.
         if (distance < this.mMinDistance) {
             return false;
         } else {
+            this.mLastLatitude = this.mGnssInfo.latitude;
+            this.mLastLongitude = this.mGnssInfo.longitude;
+            this.mLastAltitude = this.mGnssInfo.altitude;
             return true;
         }
     }
