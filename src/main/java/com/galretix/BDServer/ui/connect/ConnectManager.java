@@ -246,7 +246,11 @@ public class ConnectManager {
                 while (bAllowRun && !Thread.interrupted()) {
                     // 判断设备是不是正常
                     if (ConnectSetting.EmUiParaCnn.getConnectionStatus() == Enums.ConnectonStatus.CONNECTTIONSUC) {
-                        checkDeviceIsNormal();
+                        try {
+                            checkDeviceIsNormal();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }
                     cmd = null;
                     synchronized (cmds) {
@@ -268,8 +272,12 @@ public class ConnectManager {
                         }
                     }
                     // Commands taken while there is no connection are discarded, not requeued.
-                    if (gnssConnection != null) {
-                        gnssConnection.writeDataToDevice(cmd);
+                    try {
+                        if (gnssConnection != null) {
+                            gnssConnection.writeDataToDevice(cmd);
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
 
                     // 自定义休眠
