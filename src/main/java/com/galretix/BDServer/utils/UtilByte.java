@@ -548,8 +548,8 @@ public class UtilByte {
     }  
 
     private static int toByte(char c){  
-        // Returns -1 for characters outside uppercase hex, which corrupts the combined byte.
-        byte b = (byte) "0123456789ABCDEF".indexOf(c);  
+        // Returns -1 for characters outside hex digits of either case, which corrupts the combined byte.
+        byte b = (byte) "0123456789ABCDEF".indexOf(Character.toUpperCase(c));  
         return b;  
     }  
     
