@@ -9,19 +9,24 @@ import java.util.Locale;
 public class UtilTime {
 
 	/**
-	 * SimpleDateFormat is not thread-safe, and this shared static instance is used by every method
-	 * here without locking.
+	 * SimpleDateFormat is not thread-safe, so every method here locks on this shared static
+	 * instance while using it.
 	 */
 	public final static SimpleDateFormat simpleDateFormat = new SimpleDateFormat(
 			"yyyy-MM-dd HH:mm", Locale.getDefault());
 
 	public static String format(Date date) {
-		String result = simpleDateFormat.format(date);
+		String result;
+		synchronized (simpleDateFormat) {
+			result = simpleDateFormat.format(date);
+		}
 		return result;
 	}
 
 	public static String format(long time) {
-		return simpleDateFormat.format(new Date(time));
+		synchronized (simpleDateFormat) {
+			return simpleDateFormat.format(new Date(time));
+		}
 	}
 
 	public static Date getDate(int year, int month, int day, int hour, int minute) {
@@ -47,7 +52,9 @@ public class UtilTime {
 		}
 		Date date;
 		try {
-			date = simpleDateFormat.parse(dateString);
+			synchronized (simpleDateFormat) {
+				date = simpleDateFormat.parse(dateString);
+			}
 		} catch (ParseException e) {
 			e.printStackTrace();
 			return calendar;
@@ -61,7 +68,9 @@ public class UtilTime {
 		Calendar calendar = Calendar.getInstance();
 		// Unlike getDate, month is passed straight to Calendar and so is 0-based here.
 		calendar.set(year, month, day, hour, minute);
-		return simpleDateFormat.format(calendar.getTime());
+		synchronized (simpleDateFormat) {
+			return simpleDateFormat.format(calendar.getTime());
+		}
 	}
 
 	private static final SimpleDateFormat sDateFormat = new SimpleDateFormat(
@@ -69,6 +78,8 @@ public class UtilTime {
 
 	// 获取当前系统的时间：yyyy-MM-dd
 	public static String getCurrentDate() {
-		return sDateFormat.format(new Date(System.currentTimeMillis()));
+		synchronized (sDateFormat) {
+			return sDateFormat.format(new Date(System.currentTimeMillis()));
+		}
 	}
 }
