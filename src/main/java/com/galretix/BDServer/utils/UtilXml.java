@@ -55,7 +55,7 @@ public class UtilXml {
 	public static void writeXmlFile(String fileName,Document doc,String encode) throws IOException, TransformerException{
 		//生成xml文件
 		final FileOutputStream out = new FileOutputStream(fileName);
-		final OutputStreamWriter writer = new OutputStreamWriter(out);
+		final OutputStreamWriter writer = new OutputStreamWriter(out, encode);
 		final DOMSource source = new DOMSource(doc);
 		final StreamResult result = new StreamResult(writer);
 		final TransformerFactory transFactory = TransformerFactory.newInstance();
