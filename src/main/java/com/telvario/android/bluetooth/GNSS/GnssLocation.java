@@ -115,8 +115,8 @@ public class GnssLocation{
      */
     IGnssServiceBinder mService;
     /**
-     * Set only after both listeners are registered; getModemDialStatus dereferences it without a
-     * null check, so calling that before the connection completes throws NullPointerException.
+     * Set only after both listeners are registered; getModemDialStatus returns a default status
+     * while it is null.
      */
     IReceiver mReceiver;
     /**
@@ -863,7 +863,11 @@ public class GnssLocation{
      */
     public ModemDialStatus getModemDialStatus() {
         try {
-            return mReceiver.getModemDialStatus();
+            IReceiver receiver = mReceiver;
+            if (receiver == null) {
+                return new ModemDialStatus();
+            }
+            return receiver.getModemDialStatus();
         } catch (RemoteException e) {
             // A RemoteException is turned into a default ModemDialStatus, so callers cannot tell a
             // failed call from a real status.
