@@ -294,18 +294,18 @@ public class Record implements Serializable, Comparable<Record> {
     }
 
     /**
-     * Sorts by rod number, descending. Equal rod numbers return 1, never 0, and a record compared
-     * with itself also returns 1. So sgn(a.compareTo(b)) is not -sgn(b.compareTo(a)) for equal rod
-     * numbers, and Collections.sort or TimSort may throw "Comparison method violates its general
-     * contract" when several records share a rod number. Sorted sets and maps never treat two
-     * records as equal.
+     * Sorts by rod number, descending. Equal rod numbers return 0, and a record compared
+     * with itself also returns 0. Sorted sets and maps treat two records that share a rod number
+     * as equal.
      */
     @Override
     public int compareTo(Record record) {
         if(this.rodNumber > record.getRodNumber()) {
             return -1;
-        } else {
+        } else if(this.rodNumber < record.getRodNumber()) {
             return 1;
+        } else {
+            return 0;
         }
     }
 
