@@ -1,6 +1,8 @@
 package com.telvario.android.location;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
@@ -64,7 +66,12 @@ public final class BaiduMapUtils {
             @Override
             public void run() {
                 ArrayList<LatLng> listLatLngBaidu = BaiduMapService.convertToBaiduLatLng(listLatLng);
-                addMarkersToMap(context, baiduMap, listLatLngBaidu);
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        addMarkersToMap(context, baiduMap, listLatLngBaidu);
+                    }
+                });
             }
         });
     }
