@@ -146,10 +146,14 @@ public class ContainerActivity extends AbstractBaseActivity implements
                             correctionSettings.Password = settings.getPassword();
                             correctionSettings.DataStream = settings.getMountName();
                             correctionSettings.IP = settings.getIp();
-                            // A port string that is null or not numeric throws here. The outer
-                            // catch does not cover this callback, so openMyJobFragment below would
-                            // not be reached.
-                            correctionSettings.Port = Integer.parseInt(settings.getPort());
+                            // A port string that is null or not numeric is caught here, because
+                            // the outer catch does not cover this callback and openMyJobFragment
+                            // below must still be reached.
+                            try {
+                                correctionSettings.Port = Integer.parseInt(settings.getPort());
+                            } catch (NumberFormatException e) {
+                                logger.info("setGPSCorrectionSettings:onResponse:Invalid port in settings.");
+                            }
 
                             // Stored statically on GPSDevice, so it affects every later device
                             // connection in the process.
@@ -412,7 +416,7 @@ public class ContainerActivity extends AbstractBaseActivity implements
         fragmentTransaction.replace(R.id.container_fragment, fragmentToOpen,
                 "JobListFragment");
         fragmentTransaction.addToBackStack(null);
-        fragmentTransaction.commit();
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     private void openDeleteFragment() {
@@ -628,9 +632,11 @@ public class ContainerActivity extends AbstractBaseActivity implements
             logger.info("ContainerActivity:postRecords:Exception:" + e.toString());
             showMessage(getString(R.string.something_went_wrong), getString(R.string.ok), null);
         } finally {
-            // The download always runs, even after an upload failure. Local rows still flagged
-            // unsynced are not protected from being overwritten by server data here.
-            getJobsWithRecords(token);
+            // The download runs only when no local record is left unsynced, so server data does
+            // not overwrite local edits that are still waiting to be uploaded.
+            if (getLocalDB().getRecordDao().getRecordsBySynced(false).isEmpty()) {
+                getJobsWithRecords(token);
+            }
         }
     }
 
