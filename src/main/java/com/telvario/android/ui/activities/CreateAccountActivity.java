@@ -352,8 +352,8 @@ public class CreateAccountActivity extends AbstractBaseActivity implements View.
 
                                     if (checkMobileNo.getVerified().equalsIgnoreCase("yes")) {
                                         // Only checked once verified is "yes"; a null registered
-                                        // value here throws.
-                                        if(checkMobileNo.getRegistered().equalsIgnoreCase("yes") ){
+                                        // value counts as not registered.
+                                        if("yes".equalsIgnoreCase(checkMobileNo.getRegistered()) ){
                                             showMessage(getString(R.string.mbl_already_registered), getString(R.string.ok), null);
                                         }else{
                                             proceedToRegistration();
