@@ -83,9 +83,12 @@ public class DeviceListActivity extends AbstractBaseActivity {
 
             for (BluetoothDevice device: mPairedDevices) {
 
+                if(device.getName() == null){
+                    continue;
+                }
                 if(mBTtype == 1001 ){
                     // Paired GPS devices must have names starting "BT-", other types "RX-". A
-                    // paired device with a null name throws here.
+                    // paired device with a null name is skipped above.
                     if(device.getName().matches("[B][T][-].*")){
                         mDeviceList.add(device);
                     }
