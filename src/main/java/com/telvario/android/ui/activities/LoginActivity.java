@@ -132,7 +132,7 @@ public class LoginActivity extends AbstractBaseActivity implements View.OnClickL
 			ImageView group = (ImageView) findViewById(R.id.login_logo);
 			group.setImageResource(R.drawable.um_logo);
 			((TextInputLayout) findViewById(R.id.text_email)).setHint(getResources().getString(R.string.email));
-			editEmail.setInputType(InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
+			editEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
 			setMaxLength(editEmail, 64);
 		}
 	}
@@ -240,7 +240,7 @@ public class LoginActivity extends AbstractBaseActivity implements View.OnClickL
 						@Override
 						public void onResponse(Call<Login> call, Response<Login> response) {
 							Login loginObj = response.body();
-							logger.info("#######LoginActivity:login:Response JSON:" + new Gson().toJson(loginObj));
+							logger.info("#######LoginActivity:login:Response received, success:" + (loginObj != null ? loginObj.getSuccess() : null));
 							// A body with a success value other than "true", including null, is
 							// treated as invalid credentials. A missing body falls through to the
 							// error body, and if that is also missing, a generic error is shown.
