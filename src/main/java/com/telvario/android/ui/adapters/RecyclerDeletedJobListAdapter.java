@@ -146,9 +146,13 @@ public class RecyclerDeletedJobListAdapter extends RecyclerView.Adapter<Recycler
 
         @Override
         public void onClick(View view) {
-            // getAdapterPosition is -1 while a change is pending, which makes get() throw if a tap
-            // lands then.
-            itemClickListener.onJobItemMenuClick(jobItemList.get(this.getAdapterPosition()).getJobModel());
+            // getAdapterPosition is -1 while a change is pending, so a tap that lands then is
+            // ignored.
+            int position = this.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            itemClickListener.onJobItemMenuClick(jobItemList.get(position).getJobModel());
         }
     }
 
