@@ -164,9 +164,12 @@ public class RecyclerJobListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         @Override
         public void onClick(View view) {
-            // getAdapterPosition is -1 while a change is pending, which makes get() throw if a tap
-            // lands then.
-            itemClickListener.onJobItemClick(jobItemList.get(this.getAdapterPosition()).getJobModel());
+            // getAdapterPosition is -1 while a change is pending; a tap that lands then is ignored.
+            int position = this.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            itemClickListener.onJobItemClick(jobItemList.get(position).getJobModel());
         }
     }
 
