@@ -163,6 +163,8 @@ public class ReportRecordViewAdapter extends StickHeaderRecyclerView<ReportRecor
         TextView lati;
         TextView longi;
         TextView alti;
+        private int defaultDepthColor;
+        private int defaultPitchColor;
 
         ViewHolder(View itemView) {
             super(itemView);
@@ -180,6 +182,8 @@ public class ReportRecordViewAdapter extends StickHeaderRecyclerView<ReportRecor
             lati = (TextView) itemView.findViewById(R.id.latitude);
             longi = (TextView) itemView.findViewById(R.id.longitude);
             alti = (TextView) itemView.findViewById(R.id.altitude);
+            defaultDepthColor = depth.getCurrentTextColor();
+            defaultPitchColor = onlyPitch.getCurrentTextColor();
 
             // The column layout is decided once, when the holder is created. If location tracking
             // is toggled, existing holders keep their old layout until they are recreated.
@@ -213,9 +217,13 @@ public class ReportRecordViewAdapter extends StickHeaderRecyclerView<ReportRecor
                     // Change text color based on the condition when value changed manually
                     if(recordModel.getIsDepthChanged() != null && recordModel.getIsDepthChanged().equalsIgnoreCase("01")){
                         depth.setTextColor(Color.parseColor("#0000FF"));
+                    } else {
+                        depth.setTextColor(defaultDepthColor);
                     }
                     if(recordModel.getIsPitchChanged() != null && recordModel.getIsPitchChanged().equalsIgnoreCase("01")){
                         onlyPitch.setTextColor(Color.parseColor("#0000FF"));
+                    } else {
+                        onlyPitch.setTextColor(defaultPitchColor);
                     }
                     // Depth text is set after the colour check, so the text and its colour are
                     // updated together.
