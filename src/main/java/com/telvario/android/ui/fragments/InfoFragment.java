@@ -92,6 +92,12 @@ public class InfoFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        pdfView = null;
+    }
+
     /**
      * Static, so the task keeps no reference to the fragment itself, only to the static view
      * fields.
@@ -122,6 +128,9 @@ public class InfoFragment extends Fragment {
         @Override
         protected void onPostExecute(InputStream inputStream) {
             super.onPostExecute(inputStream);
+            if (pdfView == null) {
+                return;
+            }
             pdfView.fromStream(inputStream)
                     .enableSwipe(true) // allows to block changing pages using swipe
                     .swipeHorizontal(false)
