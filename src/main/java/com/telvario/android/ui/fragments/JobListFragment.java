@@ -220,13 +220,16 @@ public class JobListFragment extends Fragment implements RecyclerJobListAdapter.
                 jobListEmptyView.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);
                 // A new layout manager, adapter and sticky-header decoration are built on every
-                // refresh. Each call also adds one more item decoration to the same RecyclerView.
+                // refresh. Each call replaces the item decorations on the same RecyclerView.
                 recyclerView.setHasFixedSize(true);
                 recycleLayoutManager = new LinearLayoutManager(getActivity());
                 recyclerView.setLayoutManager(recycleLayoutManager);
                 jobListAdapter = new RecyclerJobListAdapter(mList, this);
                 RecyclerViewStickyHeaderItem decoration = new RecyclerViewStickyHeaderItem(recyclerView,
                         jobListAdapter);
+                while (recyclerView.getItemDecorationCount() > 0) {
+                    recyclerView.removeItemDecorationAt(0);
+                }
                 recyclerView.addItemDecoration(decoration);
                 recyclerView.setAdapter(jobListAdapter);
             } else {
@@ -312,7 +315,10 @@ public class JobListFragment extends Fragment implements RecyclerJobListAdapter.
             case R.id.secure_connect_scan:
             case R.id.secure_connect_scan_gps:
                 // Launch the DeviceListActivity to see devices and do scan
-                if (!mBluetoothAdapter.isEnabled()) {
+                if (mBluetoothAdapter == null) {
+                    break;
+                } else if (!mBluetoothAdapter.isEnabled()) {
+                    mDeviceType = item.getItemId() == R.id.secure_connect_scan ? 1000 : 1001;
                     Intent enableIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                     startActivityForResult(enableIntent, REQUEST_ENABLE_BT_CON);
                     break;
@@ -385,6 +391,7 @@ public class JobListFragment extends Fragment implements RecyclerJobListAdapter.
                     LocatorDevice.getInstance(getActivity());
                     GPSDevice.getInstance(getActivity());
                     Intent serverIntent = new Intent(getActivity(), DeviceListActivity.class);
+                    serverIntent.putExtra("BT_KEY", mDeviceType);
                     if (requestCode == REQUEST_ENABLE_BT_CON)
                         startActivityForResult(serverIntent, REQUEST_CONNECT_DEVICE_SECURE);
                 }
