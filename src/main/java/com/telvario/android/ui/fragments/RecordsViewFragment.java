@@ -388,17 +388,16 @@ public class RecordsViewFragment extends Fragment implements View.OnClickListene
                                 record.setRelativeElevation(relevelStr);
                             }
                             // The latitude, longitude and altitude layouts stay visible even when
-                            // their parent row is hidden. Their texts are always copied back; when
-                            // location tracking is off the texts were never filled, so empty
-                            // strings are stored.
-                            if (latitudeLayout.getVisibility() == View.VISIBLE) {
+                            // their parent row is hidden, so the parent row decides whether their
+                            // texts are copied back.
+                            if (latLongLayout.getVisibility() == View.VISIBLE) {
                                 record.setLatitude(latitudeStr);
                             }
-                            if (longitudeLayout.getVisibility() == View.VISIBLE) {
+                            if (latLongLayout.getVisibility() == View.VISIBLE) {
                                 record.setLongitude(longitudeStr);
                             }
 
-                            if (altitudeLayout.getVisibility() == View.VISIBLE) {
+                            if (latLongLayout.getVisibility() == View.VISIBLE) {
                                 record.setAltitude(altitudeStr);
                             }
 
