@@ -28,9 +28,9 @@ public class RetrofitClientInstance {
                 synchronized (RetrofitClientInstance.class) {
                     if (retrofit == null) {
                         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-                        // BODY level logs full request and response bodies and headers, including
-                        // any tokens they carry.
-                        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                        // NONE level keeps request and response bodies and headers, and any
+                        // tokens they carry, out of the device log.
+                        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
                         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
                         httpClient.addInterceptor(loggingInterceptor);
