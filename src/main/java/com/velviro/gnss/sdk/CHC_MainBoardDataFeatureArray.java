@@ -35,6 +35,9 @@ public class CHC_MainBoardDataFeatureArray {
      */
     public void delete() {
         mItems = null;
-        CHC_MainBoardDataFeatureArrayDeleter.Delete(swigCPtr);
+        if (swigCPtr != 0) {
+            CHC_MainBoardDataFeatureArrayDeleter.Delete(swigCPtr);
+            swigCPtr = 0;
+        }
     }
 }
