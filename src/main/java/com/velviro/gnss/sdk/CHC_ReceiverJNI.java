@@ -12,12 +12,13 @@ class CHC_ReceiverJNI {
             // library on its first call.
             System.loadLibrary("GNSS");
         } catch (UnsatisfiedLinkError e) {
-            // The whole JVM is terminated here, not just this class. Loading fails with an
-            // UnsatisfiedLinkError when no library named GNSS is on the library path, and the
-            // first use of any member of this class triggers that load. Callers therefore never
-            // see a catchable error. If code should survive a missing library, this line is the
-            // one to change, and every native call would then need a guard.
-            System.exit(1);
+            // The error is passed on to the code that triggered class initialization. Loading
+            // fails with an UnsatisfiedLinkError when no library named GNSS is on the library
+            // path, and the first use of any member of this class triggers that load. Callers
+            // therefore see that error on first use, and NoClassDefFoundError on later uses. If
+            // code should survive a missing library, this line is the one to change, and every
+            // native call would then need a guard.
+            throw e;
         }
     }
 
