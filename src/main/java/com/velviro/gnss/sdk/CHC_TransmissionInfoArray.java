@@ -28,7 +28,10 @@ public class CHC_TransmissionInfoArray {
 
     public void delete() {
         mItems = null;
-        CHC_TransmissionInfoArrayDeleter.Delete(swigCPtr);
+        if (swigCPtr != 0) {
+            CHC_TransmissionInfoArrayDeleter.Delete(swigCPtr);
+            swigCPtr = 0;
+        }
     }
 
     private transient long swigCPtr = 0;
