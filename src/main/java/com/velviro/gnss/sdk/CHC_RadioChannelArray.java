@@ -29,7 +29,10 @@ public class CHC_RadioChannelArray{
    */
   public void delete() {
     mItems = null;
-    CHC_RadioChannelArrayDeleter.Delete(swigCPtr);
+    if (swigCPtr != 0) {
+      CHC_RadioChannelArrayDeleter.Delete(swigCPtr);
+      swigCPtr = 0;
+    }
   } 
 
   private CHC_RadioChannel [] mItems = null;

@@ -29,7 +29,10 @@ public class CHC_RadioChannelExArray{
    */
   public void delete() {
     mItems = null;
-    CHC_RadioChannelExArrayDeleter.Delete(swigCPtr);
+    if (swigCPtr != 0) {
+      CHC_RadioChannelExArrayDeleter.Delete(swigCPtr);
+      swigCPtr = 0;
+    }
   } 
 
   private CHC_RadioChannelEx [] mItems = null;

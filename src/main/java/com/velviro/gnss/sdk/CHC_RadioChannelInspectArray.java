@@ -27,7 +27,10 @@ public class CHC_RadioChannelInspectArray{
    */
   public void delete() {
     mItems = null;
-    CHC_RadioChannelInspectArrayDeleter.Delete(swigCPtr);
+    if (swigCPtr != 0) {
+      CHC_RadioChannelInspectArrayDeleter.Delete(swigCPtr);
+      swigCPtr = 0;
+    }
   } 
 
   private CHC_RadioChannelInspect [] mItems = null;

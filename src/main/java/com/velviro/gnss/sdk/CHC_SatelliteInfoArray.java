@@ -32,6 +32,9 @@ public class CHC_SatelliteInfoArray
 	 */
 	public void delete() {
 		mItems = null;
-		CHC_SatelliteInfoArrayDeleter.Delete(swigCPtr);
+		if (swigCPtr != 0) {
+			CHC_SatelliteInfoArrayDeleter.Delete(swigCPtr);
+			swigCPtr = 0;
+		}
 	}
 }
