@@ -281,7 +281,7 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
                         if (mobileNoResponse != null) {
                             if (mobileNoResponse.isSuccess()) {
                                 if (mobileNoResponse.getVerified().equalsIgnoreCase("yes")) {
-                                    if (mobileNoResponse.getRegistered().equalsIgnoreCase("yes"))
+                                    if ("yes".equalsIgnoreCase(mobileNoResponse.getRegistered()))
                                         activity.showMessage(getString(R.string.mbl_already_registered), getString(R.string.ok), null);
                                     else
                                         proceedToRegistration();
