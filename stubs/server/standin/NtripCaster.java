@@ -2,8 +2,8 @@
  * Stand-in for an NTRIP caster (NTRIP 1.0), which can't be had: a small TCP server on 127.0.0.1.
  * "GET /" gets the source table of its mount points. "GET /<mount>" with the right Basic
  * credentials gets "ICY 200 OK" and then an RTCM 3 frame (message 1005) every half second until
- * the client goes away; wrong credentials get "HTTP/1.0 401 UNAUTHORIZED" (the form the library
- * looks for), and an unknown mount gets the source table, as NTRIP 1.0 casters answer.
+ * the client goes away; wrong credentials get "HTTP/1.0 401 Unauthorized", and an unknown mount
+ * gets the source table, as NTRIP 1.0 casters answer.
  */
 package standin;
 
@@ -111,7 +111,7 @@ public class NtripCaster {
                 return;
             }
             if (!auth.equals(credentials)) {
-                out.write("HTTP/1.0 401 UNAUTHORIZED\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+                out.write("HTTP/1.0 401 Unauthorized\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
                 out.flush();
                 return;
             }

@@ -83,7 +83,7 @@ public class DiffConnectManagerTest {
         sendCors(app, "wrong");
         await(() -> diffStatus == StatusChanged.DIFFSTATUS.LogingFailed);
         assertFalse(DiffConnectManager.getInstance().getIsLogin());
-        assertFalse(receivedContains("UNAUTHORIZED".getBytes(StandardCharsets.ISO_8859_1)));
+        assertFalse(receivedContains("401 Unauthorized".getBytes(StandardCharsets.ISO_8859_1)));
 
         sendCors(app, "secret");
         await(() -> diffStatus == StatusChanged.DIFFSTATUS.Logined && DiffConnectManager.getInstance().getIsLogin());
