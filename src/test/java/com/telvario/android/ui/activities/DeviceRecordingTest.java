@@ -291,6 +291,21 @@ public class DeviceRecordingTest {
     }
 
     @Test
+    public void connectingWithBluetoothOffOffersTheChosenKindOnceItIsOn() {
+        login(EMAIL);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(false);
+        shadowOf(container.get()).clickMenuItem(R.id.secure_connect_scan_gps);
+        ShadowActivity.IntentForResult enable = shadowOf(container.get()).getNextStartedActivityForResult();
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, enable.intent.getAction());
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(container.get()).receiveResult(enable.intent, Activity.RESULT_OK, null);
+        DeviceListActivity list = open(DeviceListActivity.class, shadowOf(container.get()).getNextStartedActivity()).get();
+        ListView rows = list.findViewById(R.id.paired_devices);
+        assertEquals(receiver, rows.getAdapter().getItem(0));
+    }
+
+    @Test
     public void recordingScreenShowsInvalidReadingsAndReconnectsALostLocator() throws Exception {
         loginConnected(EMAIL, false);
         RecordCreateActivity screen = openRecording("Bore 4");

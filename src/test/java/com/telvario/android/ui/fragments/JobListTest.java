@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -41,6 +42,7 @@ import com.telvario.android.ui.activities.JobCreateActivity;
 import com.telvario.android.ui.activities.LoginActivity;
 import com.telvario.android.ui.activities.RecordsOverviewActivity;
 import com.telvario.android.utilities.RetrofitClientInstance;
+import com.telvario.android.utilities.UGMMacros;
 import com.telvario.android.utilities.UGMUtility;
 
 import java.net.URI;
@@ -262,6 +264,26 @@ public class JobListTest {
     }
 
     @Test
+    public void editingARecordWhileTrackingIsOffKeepsItsPosition() throws Exception {
+        JsonObject rod = serverRecord("r1", "j1", 0, "2.5");
+        rod.addProperty("latitude", "31.2");
+        rod.addProperty("longitude", "121.5");
+        upload("jobs", serverJob("j1", "Canal crossing", "10", now - DAY));
+        upload("jobdetails", rod);
+        start();
+        UGMUtility.setBooleanPreference(UGMMacros.PREF_TRACK_LOCATION, false);
+        RecyclerView rows = page(openJob("Canal crossing"), RecordsViewFragment.class).requireView().findViewById(R.id.list);
+        idleUntil("the record", () -> rows.getChildCount() == 1);
+        rows.getChildAt(0).findViewById(R.id.records_edit_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((TextView) dialog.findViewById(R.id.pitch_txt)).setText("4.5");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Record saved = db().getRecordDao().getRecordByRecordId("r1");
+        assertEquals("4.5|31.2|121.5", saved.getPitch() + "|" + saved.getLatitude() + "|" + saved.getLongitude());
+    }
+
+    @Test
     public void binDeletesAJobOnlyOnceTheServerHasDeletedIt() throws Exception {
         upload("jobs", serverJob("j1", "Canal crossing", "99", now));
         start();
@@ -300,6 +322,23 @@ public class JobListTest {
         rest.failNext(401, "Expired token");
         syncFromMenu();
         assertEquals(string(R.string.session_expired_dialog), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void syncKeepsARecordEditThatTheServerRefused() throws Exception {
+        upload("jobs", serverJob("j1", "Canal crossing", "10", now - DAY));
+        upload("jobdetails", serverRecord("r1", "j1", 0, "2.5"));
+        start();
+        Record changed = db().getRecordDao().getRecordByRecordId("r1");
+        changed.setPitch("4.5");
+        changed.setSynced(false);
+        db().getRecordDao().update(changed);
+        rest.failNext(500, "Server busy");
+        syncFromMenu();
+        AppTestSupport.idleUntilMessage(container.get(), "Server busy");
+        assertEquals("4.5", db().getRecordDao().getRecordByRecordId("r1").getPitch());
+        syncFromMenu();
+        assertEquals("4.5", values(serverRecord("r1"), "pitch"));
     }
 
     // ---- Helpers: the app's screens ----
