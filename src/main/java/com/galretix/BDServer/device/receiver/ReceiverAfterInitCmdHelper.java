@@ -71,24 +71,24 @@ public class ReceiverAfterInitCmdHelper {
 
     private void sendLt600TInitCmd() {
         // Four entries; array order and the constellation and enable flag set on each object
-        // decide what is posted, not the variable names.
+        // decide what is posted.
         CHC_SatelliteConstControl satelliteConstControl[] = new CHC_SatelliteConstControl[4];
         CHC_SatelliteConstControl GPS = new CHC_SatelliteConstControl();
-        CHC_SatelliteConstControl Galileo = new CHC_SatelliteConstControl();
         CHC_SatelliteConstControl Beidou = new CHC_SatelliteConstControl();
+        CHC_SatelliteConstControl QZSS = new CHC_SatelliteConstControl();
         CHC_SatelliteConstControl GLONASS = new CHC_SatelliteConstControl();
         GPS.setConstellation(CHC_SATELLITE_CONSTELLAION.CHC_SATELLITE_CONSTELLAION_GPS);
-        Galileo.setConstellation(CHC_SATELLITE_CONSTELLAION.CHC_SATELLITE_CONSTELLAION_BEIDOU);
-        // This entry carries QZSS and is the only one disabled.
-        Beidou.setConstellation(CHC_SATELLITE_CONSTELLAION.CHC_SATELLITE_CONSTELLAION_QZSS);
+        Beidou.setConstellation(CHC_SATELLITE_CONSTELLAION.CHC_SATELLITE_CONSTELLAION_BEIDOU);
+        // QZSS is the only one disabled.
+        QZSS.setConstellation(CHC_SATELLITE_CONSTELLAION.CHC_SATELLITE_CONSTELLAION_QZSS);
         GLONASS.setConstellation(CHC_SATELLITE_CONSTELLAION.CHC_SATELLITE_CONSTELLAION_GLONASS);
         GPS.setEnable(true);
-        Galileo.setEnable(true);
-        Beidou.setEnable(false);
+        Beidou.setEnable(true);
+        QZSS.setEnable(false);
         GLONASS.setEnable(true);
         satelliteConstControl[0] = GPS;
-        satelliteConstControl[1] = Galileo;
-        satelliteConstControl[2] = Beidou;
+        satelliteConstControl[1] = Beidou;
+        satelliteConstControl[2] = QZSS;
         satelliteConstControl[3] = GLONASS;
         // Posted on the event bus rather than sent directly, so the handler subscribed to this
         // event does the actual sending.
