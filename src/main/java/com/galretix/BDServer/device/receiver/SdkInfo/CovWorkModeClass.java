@@ -281,24 +281,22 @@ public class CovWorkModeClass {
 
 
     /**
-     * Null input gives null. The error code is copied as is; the SDK mode status goes through the
-     * overload taking CHC_SWITCH_OPERATING_MODE_STATUS.
+     * Null input gives null. The error code is copied as is; the SDK mode status goes through
+     * covEnumSwitchOperatingModeStatus.
      */
     static public WorkModeStatus covWorkModeStatus(CHC_WorkModeStatus chcModeStatus){
         if(chcModeStatus==null)
             return null;
         WorkModeStatus status = new WorkModeStatus();
         status.setErrorCode(chcModeStatus.getErrorCode());
-        // Despite its name, this call resolves to the status-mapping overload below, chosen by the
-        // argument's type.
-        status.setSwitchOperatingModeStatus(covEnumWorkModeSoftwareDatalink(chcModeStatus.getModeStatus()));
+        status.setSwitchOperatingModeStatus(covEnumSwitchOperatingModeStatus(chcModeStatus.getModeStatus()));
         return status;
     }
 
     /**
      * Converts the switching-progress status by name. Null throws; unmatched values report START.
      */
-    static public EnumSwitchOperatingModeStatus  covEnumWorkModeSoftwareDatalink(CHC_SWITCH_OPERATING_MODE_STATUS  status){
+    static public EnumSwitchOperatingModeStatus  covEnumSwitchOperatingModeStatus(CHC_SWITCH_OPERATING_MODE_STATUS  status){
         EnumSwitchOperatingModeStatus result = EnumSwitchOperatingModeStatus.SWITCH_OPERATING_MODE_STATUS_START;
         switch (status){
             case SWITCH_OPERATING_MODE_STATUS_START:
