@@ -224,10 +224,9 @@ public class UGMUtility {
         return result;
     }
 
-    public static String getDefaultPitch(boolean isDegree) {
+    public static String getDefaultPitch(boolean isPercentage) {
         String pitch;
-        // true returns "(%)" and false returns "(°)", despite the parameter name.
-        if (isDegree) {
+        if (isPercentage) {
             pitch = "(%)";
         } else {
             pitch = "(°)";

@@ -77,9 +77,8 @@ public class RecyclerDeletedJobListAdapter extends RecyclerView.Adapter<Recycler
         if (!(holder instanceof HeaderViewHolder)) {
             ((ItemViewHolder) holder).jobLocation.setText(jobItemList.get(position).getJobModel().getLocationName());
             ((ItemViewHolder) holder).jobName.setText(jobItemList.get(position).getJobModel().getJobName());
-            // The updated time is shown, despite the variable name.
-            long jobCreatedTime = jobItemList.get(position).getJobModel().getUpdatedTime();
-            String formattedDate = UGMUtility.covertLongToDFormattedDate(jobCreatedTime, "MMM-dd-yy, hh:mm:ss a");
+            long jobUpdatedTime = jobItemList.get(position).getJobModel().getUpdatedTime();
+            String formattedDate = UGMUtility.covertLongToDFormattedDate(jobUpdatedTime, "MMM-dd-yy, hh:mm:ss a");
             ((ItemViewHolder) holder).jobTime.setText(formattedDate);
             ((ItemViewHolder) holder).rightChevIcon.setBackgroundResource(R.drawable.vert_menu_black);
         }

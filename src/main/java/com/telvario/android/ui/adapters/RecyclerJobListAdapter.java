@@ -79,8 +79,8 @@ public class RecyclerJobListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         } else {
             ((ItemViewHolder) holder).jobLocation.setText(jobItemList.get(position).getJobModel().getLocationName());
             ((ItemViewHolder) holder).jobName.setText(jobItemList.get(position).getJobModel().getJobName());
-            long jobCreatedTime = jobItemList.get(position).getJobModel().getUpdatedTime();
-            String formattedDate = UGMUtility.covertLongToDFormattedDate(jobCreatedTime, "MMM-dd-yy, hh:mm:ss a");
+            long jobUpdatedTime = jobItemList.get(position).getJobModel().getUpdatedTime();
+            String formattedDate = UGMUtility.covertLongToDFormattedDate(jobUpdatedTime, "MMM-dd-yy, hh:mm:ss a");
             ((ItemViewHolder) holder).jobTime.setText(formattedDate);
             ((ItemViewHolder) holder).rightChevIcon.setBackgroundResource(R.drawable.next);
 
