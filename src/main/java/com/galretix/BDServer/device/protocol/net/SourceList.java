@@ -186,7 +186,7 @@ public class SourceList {
 
     private void closeLoadFromPdaExpland() {
         if (threadGetSourceListExpland != null) {
-            threadGetSourceListExpland.closeGameSocket();
+            threadGetSourceListExpland.closeSocket();
             threadGetSourceListExpland = null;
         }
     }

@@ -53,7 +53,7 @@ public class ThreadGetSourceListExpland {
             }
             //防止刷两次
             try {
-                closeGameSocket();
+                closeSocket();
                 startSocketClient();
             } catch (IOException e1) {
                 e1.printStackTrace();
@@ -133,10 +133,10 @@ public class ThreadGetSourceListExpland {
             @Override
             public void onDisconnected(SocketClient client) {
                 KLog.d("gamesocket连接断开");
-                // Reports failure on every disconnect; closeGameSocket removes this delegate first so
+                // Reports failure on every disconnect; closeSocket removes this delegate first so
                 // that a deliberate close does not report failure.
                 NTRIPTOOLConfig.BUS.post(new GetSourceListEventArgs(false));
-                closeGameSocket();
+                closeSocket();
             }
 
             @Override
@@ -156,7 +156,7 @@ public class ThreadGetSourceListExpland {
                     if (strMessage.contains("ENDSOURCETABLE")) {
                         ParseSourcePoints(recData);
                         NTRIPTOOLConfig.BUS.post(new GetSourceListEventArgs(true));
-                        closeGameSocket();
+                        closeSocket();
                     }
                 } catch (Exception es) {
                     KLog.e(es.getMessage());
@@ -177,13 +177,13 @@ public class ThreadGetSourceListExpland {
     }
 
     //请求游戏socket连接状态
-    private void requestGameSocketConnectFlg() {
+    private void requestSocketConnectFlg() {
         String state_str = String.valueOf(socketClient.getState());
 
     }
 
     //关闭Socket
-    public void closeGameSocket() {
+    public void closeSocket() {
         // Disconnects the client but keeps the reference, so calling this again disconnects the
         // same client again.
         if (socketClient != null) {
