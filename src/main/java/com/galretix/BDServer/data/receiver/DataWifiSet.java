@@ -47,18 +47,15 @@ public class DataWifiSet {
         return bAccessPtMod;
     }
 
-    /**
-     * The parameter name does not match its use, because it sets access-point mode.
-     */
-    public void setAccessPtMod(boolean openWifi) {
-        this.bAccessPtMod = openWifi;
+    public void setAccessPtMod(boolean accessPtMod) {
+        this.bAccessPtMod = accessPtMod;
     }
 
     public boolean isAutoOpen() {
         return bAutoOpen;
     }
 
-    public void setAutoOpen(boolean openWifi) {
-        this.bAutoOpen = openWifi;
+    public void setAutoOpen(boolean autoOpen) {
+        this.bAutoOpen = autoOpen;
     }
 }

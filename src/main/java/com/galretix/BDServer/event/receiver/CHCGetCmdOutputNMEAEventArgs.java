@@ -9,8 +9,8 @@ import com.galretix.BDServer.gnss.data.receiver.NmeaSetParam;
  */
 public class CHCGetCmdOutputNMEAEventArgs extends ReceiverCmdEventArgs {
     NmeaSetParam Param;
-    public CHCGetCmdOutputNMEAEventArgs(EnumReceiverCmd commdwri, NmeaSetParam Param) {
-        super(commdwri);
+    public CHCGetCmdOutputNMEAEventArgs(EnumReceiverCmd cmd, NmeaSetParam Param) {
+        super(cmd);
         this.Param=Param;
     }
 

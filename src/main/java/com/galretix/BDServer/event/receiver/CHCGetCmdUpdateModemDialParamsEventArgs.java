@@ -4,18 +4,17 @@ import com.galretix.BDServer.gnss.data.receiver.EnumReceiverCmd;
 import com.galretix.BDServer.gnss.data.receiver.ModemDialParams;
 
 /**
- * Event payload carrying modem dial parameters in the field dataServerApn, which
- * getModemDialParams returns unchanged.
+ * Event payload carrying modem dial parameters, which getModemDialParams returns unchanged.
  */
 public class CHCGetCmdUpdateModemDialParamsEventArgs extends ReceiverCmdEventArgs {
 
-    ModemDialParams dataServerApn;
-    public CHCGetCmdUpdateModemDialParamsEventArgs(EnumReceiverCmd cmd, ModemDialParams apn) {
+    ModemDialParams modemDialParams;
+    public CHCGetCmdUpdateModemDialParamsEventArgs(EnumReceiverCmd cmd, ModemDialParams params) {
         super(cmd);
-        this.dataServerApn=apn;
+        this.modemDialParams=params;
     }
 
     public ModemDialParams getModemDialParams() {
-        return dataServerApn;
+        return modemDialParams;
     }
 }

@@ -291,10 +291,10 @@ public class ConnectSetting {
 					.getContext()
 					.getSharedPreferences(EmUiParaCnn.class.getCanonicalName(),
 							Context.MODE_PRIVATE).edit();// 获取接口唯一的sp文件
-			EnumSet<EmUiParaCnn> bB = EnumSet.allOf(EmUiParaCnn.class);
+			EnumSet<EmUiParaCnn> toSave = EnumSet.allOf(EmUiParaCnn.class);
 			// A constant left out here keeps whatever value the file already holds.
-			bB.removeAll(byPasss);
-			for (EmUiParaCnn b : bB) {
+			toSave.removeAll(byPasss);
+			for (EmUiParaCnn b : toSave) {
 				spEditor.putString(b.name(), b.getStrValue());
 			}
 			// apply() commits asynchronously, so an immediate read from the file may still see the

@@ -41,11 +41,11 @@ public class RadioChannel implements Parcelable {
     public void readFromParcel(Parcel source) {
 
         channelFrq = source.readDouble();
-        int purperymTmp = source.readInt();
-        if (purperymTmp == -1)
+        int properyOrdinal = source.readInt();
+        if (properyOrdinal == -1)
             propery = null;
         else
-            propery = EnumRadioChannelPropery.values()[purperymTmp];
+            propery = EnumRadioChannelPropery.values()[properyOrdinal];
     }
 
     private double channelFrq;
