@@ -381,12 +381,12 @@ public class UtilByte {
 	 * @return
 	 */
 	public static String intToIp(int addr) {
-		return new StringBuffer().append(String.valueOf((int) (addr >>> 24)))
+		return new StringBuffer().append(String.valueOf(addr >>> 24))
 				.append(".")
-				.append(String.valueOf((int) ((addr & 0x00FFFFFF) >>> 16)))
+				.append(String.valueOf((addr & 0x00FFFFFF) >>> 16))
 				.append(".")
-				.append(String.valueOf((int) ((addr & 0x0000FFFF) >>> 8)))
-				.append(".").append(String.valueOf((int) (addr & 0x000000FF)))
+				.append(String.valueOf((addr & 0x0000FFFF) >>> 8))
+				.append(".").append(String.valueOf(addr & 0x000000FF))
 				.toString();
 	}
 

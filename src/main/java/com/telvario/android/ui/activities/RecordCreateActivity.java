@@ -331,7 +331,7 @@ public class RecordCreateActivity extends AbstractBaseActivity implements View.O
             // Null-safe type check. The correction-login letter is only updated when the GPS
             // device instance implements ICorrectionService, otherwise the view keeps its previous
             // text.
-            if ((ICorrectionService) GPSDevice.getInstance(this) instanceof ICorrectionService){
+            if (GPSDevice.getInstance(this) instanceof ICorrectionService){
                 ICorrectionService.LoginStatus status = ((ICorrectionService) GPSDevice.getInstance(this)).getLoginStatus();
                 switch (status) {
                     case FAILED:
@@ -449,7 +449,7 @@ public class RecordCreateActivity extends AbstractBaseActivity implements View.O
                                 if ("Feet".equalsIgnoreCase(mJob.getPrefDepth())) {
                                     // Locator depth arrives in meters. Dividing by 0.3048 gives
                                     // feet: 1.0 m gives about 3.28 ft.
-                                    value = (float) (value / (double) 0.3048);
+                                    value = (float) (value / 0.3048);
                                 }
                                 message = UGMUtility.floatFormat(value);
                                 logger.info("RecordCreateActivity:commandReceiver:depth:" + message + " : For Rod Number:" + mRecord.getRodNumber());
@@ -803,7 +803,7 @@ public class RecordCreateActivity extends AbstractBaseActivity implements View.O
         call.enqueue(new Callback<JobResponse>() {
             @Override
             public void onResponse(Call<JobResponse> call, Response<JobResponse> response) {
-                JobResponse jobResponse = (JobResponse) response.body();
+                JobResponse jobResponse = response.body();
                 logger.info("#######RecordCreateActivity:postJobs:Response JSON:"+new Gson().toJson(jobResponse));
                 if (jobResponse != null && jobResponse.getStatus().equalsIgnoreCase("success")) {
                     job.setSynced(true);

@@ -334,7 +334,7 @@ public class RecordsViewFragment extends Fragment implements View.OnClickListene
 
             @Override
             public void onShow(DialogInterface dialog) {
-                ((AlertDialog) alertDialog).getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+                alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View view) {

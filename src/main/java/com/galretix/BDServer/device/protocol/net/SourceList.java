@@ -244,7 +244,7 @@ public class SourceList {
 
                 //find node
                 for (int i = 0; i < destination.getLength(); i++) {
-                    Node nodeRoot = (Node) destination.item(i);
+                    Node nodeRoot = destination.item(i);
                     // Skips whitespace text nodes and any entry with no NAME children, so an
                     // address saved with an empty list can never be matched here.
                     if (nodeRoot.getFirstChild() == null) {
@@ -347,7 +347,7 @@ public class SourceList {
 
                 //Traverse nodes
                 for (int i = 0; i < destination.getLength(); i++) {
-                    Node nodeRoot = (Node) destination.item(i);
+                    Node nodeRoot = destination.item(i);
                     // An address stored with no mount points has no children and is skipped, so
                     // saving it again appends a duplicate node.
                     if (nodeRoot.getFirstChild() == null) {
@@ -483,7 +483,7 @@ public class SourceList {
             NodeList destination = root.getChildNodes();
             if (destination != null) {
                 for (int i = 0; i < destination.getLength(); i++) {
-                    Node nodeRoot = (Node) destination.item(i);
+                    Node nodeRoot = destination.item(i);
 
                     if (nodeRoot.getFirstChild() == null) {
                         continue;
@@ -502,10 +502,10 @@ public class SourceList {
                             NodeList nodeList = nodeRoot.getChildNodes();
                             for (int j = 0; j < nodeList.getLength(); j++) {
                                 Ntriprecord record = new Ntriprecord();
-                                Node childnode = (Node) nodeList.item(j);//NAME
+                                Node childnode = nodeList.item(j);//NAME
                                 // A whitespace text node or an empty NAME node has no first child
                                 // and is skipped.
-                                Node childroot = (Node) childnode.getFirstChild();
+                                Node childroot = childnode.getFirstChild();
                                 if (childroot == null) {
                                     continue;
                                 }

@@ -47,7 +47,7 @@ public class ModemSignal implements Parcelable {
 	public void writeToParcel(Parcel dest, int flags) {
 		// SNR is written before grade. readFromParcel depends on that order.
 		dest.writeInt(snr);
-		dest.writeByte((byte) grade);
+		dest.writeByte(grade);
 	}
 
 	public void readFromParcel(Parcel in) {
