@@ -8,6 +8,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.JsonObject;
 import com.telvario.android.utilities.Constants;
+import com.telvario.android.utilities.UGMMacros;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -45,7 +46,7 @@ public abstract class BaseDevice extends GPSDevice {
      * 1001 for a GPS receiver; the locator returns 1000.
      */
     public int getDeviceType() {
-        return 1001;
+        return UGMMacros.REQUEST_BT_TYPE_GPS;
     }
 
     public String getDeviceSN() {

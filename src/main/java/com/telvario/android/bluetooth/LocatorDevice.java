@@ -9,6 +9,8 @@ import android.text.TextUtils;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.telvario.android.UGMApplication;
+import com.telvario.android.utilities.Constants;
+import com.telvario.android.utilities.UGMMacros;
 import com.telvario.android.utilities.UmDataParser;
 
 import java.io.IOException;
@@ -42,7 +44,7 @@ public final class LocatorDevice extends BaseDevice {
 
     @Override
     public int getDeviceType() {
-        return 1000;
+        return UGMMacros.REQUEST_BT_TYPE_LOCATOR;
     }
 
 
@@ -158,49 +160,49 @@ public final class LocatorDevice extends BaseDevice {
 
                     Intent intent;
                     switch (CmdStr) {
-                        case "1428":
+                        case Constants.BATTERY_CMD_CODE:
                             // Only logged, never broadcast.
                             float bat = 33.3F * val;
                             logger.info("LocatorDevice:BATTERY_CMD_CODE:val:" + bat );
                             break;
-                        case "1420":
+                        case Constants.DISTANCE_CMD_CODE:
                             // Offset 32000 and scale 0.01; for example 32500 gives 5.0 and 31000
                             // gives -10.0.
                             float val1 = (val - 32000) * 0.01F;
 
                             intent = new Intent("action_cmd_value_depth");
-                            intent.putExtra("1420", val1);
+                            intent.putExtra(Constants.DISTANCE_CMD_CODE, val1);
                             logger.info("LocatorDevice:DISTANCE_CMD_CODE:val:" + val1);
                             LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
                             break;
-                        case "1424":
+                        case Constants.PITCH_CMD_CODE:
                             // Pitch is offset by 32000 and scaled by 0.1
                             val = (val - 32000) * 1;
                             // For example 32150 gives 15.0 and 31900 gives -10.0.
                             float pitch_val = val * 0.1F;
                             intent = new Intent("action_cmd_value_pitch");
-                            intent.putExtra("1424", pitch_val);
+                            intent.putExtra(Constants.PITCH_CMD_CODE, pitch_val);
                             logger.info("LocatorDevice:PITCH_CMD_CODE:val:" + pitch_val);
                             LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
                             break;
-                        case "1412":
+                        case Constants.PITCH_CMD_CODE_VALID:
                             float pitch_val_valid = val;
                             intent = new Intent("action_cmd_value_pitch_valid");
-                            intent.putExtra("1412", pitch_val_valid);
+                            intent.putExtra(Constants.PITCH_CMD_CODE_VALID, pitch_val_valid);
                             logger.info("LocatorDevice:PITCH_CMD_CODE_VALID:val:" + pitch_val_valid);
                             LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
                             break;
-                        case "1426":
-                        case "1413":
+                        case Constants.TEMPERATURE_CMD_CODE:
+                        case Constants.TEMPERATURE_CMD_CODE_VALID:
                             // Offset by 100; for example 125 gives 25. Both codes broadcast under
                             // the "1426" extra key.
                             float temp = val - 100;
                             intent = new Intent("action_cmd_value_temp");
-                            intent.putExtra("1426", temp);
+                            intent.putExtra(Constants.TEMPERATURE_CMD_CODE, temp);
                             logger.info("LocatorDevice:TEMPERATURE_CMD_CODE:val:" + temp);
                             LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
                             break;
-                        case "1422":
+                        case Constants.ROLL_CMD_CODE:
                             float roll_val = val;
                             // A raw 0 maps to 12; any other value is halved, so 24 gives 12 too.
                             if (roll_val == 0)
@@ -208,14 +210,14 @@ public final class LocatorDevice extends BaseDevice {
                             else
                                 roll_val = roll_val / 2;
                             intent = new Intent("action_cmd_value_roll");
-                            intent.putExtra("1422", roll_val);
+                            intent.putExtra(Constants.ROLL_CMD_CODE, roll_val);
                             logger.info("LocatorDevice:ROLL_CMD_CODE:val:" + roll_val);
                             LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
                             break;
-                        case "1411":
+                        case Constants.ROLL_CMD_CODE_VALID:
                             float roll_val_valid = val;
                             intent = new Intent("action_cmd_value_roll_valid");
-                            intent.putExtra("1411", roll_val_valid);
+                            intent.putExtra(Constants.ROLL_CMD_CODE_VALID, roll_val_valid);
                             logger.info("LocatorDevice:ROLL_CMD_CODE:val:" + roll_val_valid);
                             LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
                             break;

@@ -39,7 +39,7 @@ public final class DeviceConnectionUtils
 			if(locatorDevice.getState() == 0)
 			{
 				// 1000: locator device type
-				connectDevice(context, mBluetoothAdapter, btLocatorID, 1000, true);
+				connectDevice(context, mBluetoothAdapter, btLocatorID, UGMMacros.REQUEST_BT_TYPE_LOCATOR, true);
 			}
 		}
 		
@@ -58,7 +58,7 @@ public final class DeviceConnectionUtils
 				if(gpsDevice.getState() != 3)
 				{
 					// 1001: GPS device type
-					connectDevice(context, mBluetoothAdapter, btGPSID, 1001, true);
+					connectDevice(context, mBluetoothAdapter, btGPSID, UGMMacros.REQUEST_BT_TYPE_GPS, true);
 				}
 			}
 		}//GPS option 
@@ -74,7 +74,7 @@ public final class DeviceConnectionUtils
 		// getRemoteDevice throws IllegalArgumentException for a malformed address.
 		BluetoothDevice device = mBluetoothAdapter.getRemoteDevice(btDeviceID);
 		BaseDevice baseDevice = null;
-		if(deviceType == 1000)
+		if(deviceType == UGMMacros.REQUEST_BT_TYPE_LOCATOR)
 		{
 			UGMUtility.setStringPreference("BT_LOCATOR_ID", btDeviceID);
 			baseDevice = LocatorDevice.getInstance(context);

@@ -366,7 +366,7 @@ public abstract class AbstractBaseActivity extends AppCompatActivity implements 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 500) {
+            if (requestCode == UGMMacros.REQUEST_CODE_GPS_LOCATION_SETTINGS) {
                 logger.info("AbstractBaseActivity:onActivityResult:Came back from Location Settings");
                 isGPSEnable();
             }

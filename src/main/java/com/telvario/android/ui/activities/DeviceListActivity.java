@@ -21,6 +21,7 @@ import com.telvario.android.bluetooth.BluetoothUtils;
 import com.telvario.android.bluetooth.GPSDevice;
 import com.telvario.android.bluetooth.LocatorDevice;
 import com.telvario.android.ui.adapters.DeviceListAdapter;
+import com.telvario.android.utilities.UGMMacros;
 import com.telvario.android.utilities.UGMUtility;
 
 import java.util.ArrayList;
@@ -86,7 +87,7 @@ public class DeviceListActivity extends AbstractBaseActivity {
                 if(device.getName() == null){
                     continue;
                 }
-                if(mBTtype == 1001 ){
+                if(mBTtype == UGMMacros.REQUEST_BT_TYPE_GPS ){
                     // Paired GPS devices must have names starting "BT-", other types "RX-". A
                     // paired device with a null name is skipped above.
                     if(device.getName().matches("[B][T][-].*")){
@@ -178,14 +179,14 @@ public class DeviceListActivity extends AbstractBaseActivity {
             // type (locator for 1000, GPS for 1001); picking that one does nothing.
             boolean isEqual = false;
 
-            if(locatorDevice!=null && locatorDevice.getAddress().equalsIgnoreCase(address) && mBTtype == 1000) {
+            if(locatorDevice!=null && locatorDevice.getAddress().equalsIgnoreCase(address) && mBTtype == UGMMacros.REQUEST_BT_TYPE_LOCATOR) {
                 isEqual=false;
             }else{
                 isEqual=true;
             }
 
 
-            if(gpsDevice!=null && gpsDevice.getAddress().equalsIgnoreCase(address) && mBTtype == 1001 ){
+            if(gpsDevice!=null && gpsDevice.getAddress().equalsIgnoreCase(address) && mBTtype == UGMMacros.REQUEST_BT_TYPE_GPS ){
                 isEqual= false;
             }
 
@@ -211,9 +212,9 @@ public class DeviceListActivity extends AbstractBaseActivity {
             if (BluetoothDevice.ACTION_FOUND.equals(action)) {
                 BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
 
-                if(mBTtype == 1000){
+                if(mBTtype == UGMMacros.REQUEST_BT_TYPE_LOCATOR){
                     setTitle(getString(R.string.connect_to_locator));
-                }else if(mBTtype == 1001){
+                }else if(mBTtype == UGMMacros.REQUEST_BT_TYPE_GPS){
                     setTitle(getString(R.string.connect_to_gps_device));
                 }else{
                     setTitle(getString(R.string.select_device));
@@ -257,9 +258,9 @@ public class DeviceListActivity extends AbstractBaseActivity {
                 if (mDeviceList.size() == 0) {
                     setTitle(getString(R.string.no_device_found));
                 }else{
-                    if(mBTtype == 1000){
+                    if(mBTtype == UGMMacros.REQUEST_BT_TYPE_LOCATOR){
                         setTitle(getString(R.string.connect_to_locator));
-                    }else if(mBTtype == 1001){
+                    }else if(mBTtype == UGMMacros.REQUEST_BT_TYPE_GPS){
                         setTitle(getString(R.string.connect_to_gps_device));
                     }else{
                         setTitle(getString(R.string.select_device));

@@ -31,6 +31,7 @@ import com.telvario.android.database.entity.Job;
 import com.telvario.android.database.entity.Record;
 import com.telvario.android.datamodel.ReportRecordModel;
 import com.telvario.android.location.UGMLocationManager;
+import com.telvario.android.utilities.Constants;
 import com.telvario.android.utilities.DeviceConnectionUtils;
 import com.telvario.android.utilities.RetrofitClientInstance;
 import com.telvario.android.utilities.UGMUtility;
@@ -431,7 +432,7 @@ public class RecordCreateActivity extends AbstractBaseActivity implements View.O
 
                         case "action_cmd_value_pitch":
                             if (isPitchValid) {
-                                float value = intent.getFloatExtra("1424", 0);
+                                float value = intent.getFloatExtra(Constants.PITCH_CMD_CODE, 0);
                                 if ("Degree".equalsIgnoreCase(mJob.getPrefPitch())) {
                                     // Locator pitch arrives as percent grade. Degrees are
                                     // atan(grade/100): 100 gives 45.0, 10 gives about 5.71.
@@ -445,7 +446,7 @@ public class RecordCreateActivity extends AbstractBaseActivity implements View.O
                             break;
                         case "action_cmd_value_depth":
                             if (isPitchValid) {
-                                float value = intent.getFloatExtra("1420", 0);
+                                float value = intent.getFloatExtra(Constants.DISTANCE_CMD_CODE, 0);
                                 if ("Feet".equalsIgnoreCase(mJob.getPrefDepth())) {
                                     // Locator depth arrives in meters. Dividing by 0.3048 gives
                                     // feet: 1.0 m gives about 3.28 ft.
@@ -466,7 +467,7 @@ public class RecordCreateActivity extends AbstractBaseActivity implements View.O
                             break;
                         case "action_cmd_value_temp":
                             if (isPitchValid) {
-                                float value = intent.getFloatExtra("1426", 0);
+                                float value = intent.getFloatExtra(Constants.TEMPERATURE_CMD_CODE, 0);
                                 if ("Feet".equalsIgnoreCase(mJob.getPrefDepth())) {
                                     // Celsius to Fahrenheit, truncated to a whole number. Example:
                                     // 21.5 C gives 70.7 F, stored as "70".
@@ -486,7 +487,7 @@ public class RecordCreateActivity extends AbstractBaseActivity implements View.O
                             break;
                         case "action_cmd_value_roll":
                             if (isPitchValid) {
-                                float value = intent.getFloatExtra("1422", 0);
+                                float value = intent.getFloatExtra(Constants.ROLL_CMD_CODE, 0);
                                 message = UGMUtility.floatFormat(value);
                                 logger.info("RecordCreateActivity:commandReceiver:roll:" + message + " : For Rod Number:" + mRecord.getRodNumber());
                             }
@@ -521,10 +522,10 @@ public class RecordCreateActivity extends AbstractBaseActivity implements View.O
                             }
                             break;
                         case "action_cmd_value_pitch_valid":
-                            logger.info("RecordCreateActivity:commandReceiver:pitch_valid:" + intent.getFloatExtra("1412", 0.0f));
+                            logger.info("RecordCreateActivity:commandReceiver:pitch_valid:" + intent.getFloatExtra(Constants.PITCH_CMD_CODE_VALID, 0.0f));
                             // Any non-zero value marks readings valid. A missing extra counts as
                             // 0, which means invalid.
-                            isPitchValid = intent.getFloatExtra("1412", 0.0f) == 0f ? false : true;
+                            isPitchValid = intent.getFloatExtra(Constants.PITCH_CMD_CODE_VALID, 0.0f) == 0f ? false : true;
                             break;
                         case "action_gps":
                             // A missing extra reads as 0, so a broadcast without coordinates

@@ -37,6 +37,7 @@ import com.telvario.android.ui.activities.RecordsOverviewActivity;
 import com.telvario.android.ui.adapters.RecyclerJobListAdapter;
 import com.telvario.android.ui.view.RecyclerViewStickyHeaderItem;
 import com.telvario.android.utilities.DeviceConnectionUtils;
+import com.telvario.android.utilities.UGMMacros;
 import com.telvario.android.utilities.UGMUtility;
 
 import java.util.ArrayList;
@@ -77,18 +78,18 @@ public class JobListFragment extends Fragment implements RecyclerJobListAdapter.
             if (intent != null && intent.getAction().equalsIgnoreCase("action_value_device_connected")) {
                 // When the extra is missing, the default 1001 takes the GPS branch, because only
                 // 1000 selects the locator icon.
-                final int device_type = intent.getIntExtra("device_type", 1001);
+                final int device_type = intent.getIntExtra("device_type", UGMMacros.REQUEST_BT_TYPE_GPS);
                 intent.getStringExtra("device_address");
                 // 1000 = locator device, otherwise GPS device
-                if (device_type == 1000) {
+                if (device_type == UGMMacros.REQUEST_BT_TYPE_LOCATOR) {
                     menu.findItem(R.id.secure_connect_scan).setIcon(getResources().getDrawable(R.drawable.bt_connect));
                 } else {
                     menu.findItem(R.id.secure_connect_scan_gps).setIcon(getResources().getDrawable(R.drawable.bt_gps_connected));
                 }
                 showDeviceConnectionStatus(device_type, R.string.device_connected);
             } else if (intent != null && intent.getAction().equalsIgnoreCase("action_value_connection_lost")) {
-                final int device_type = intent.getIntExtra("device_type", 1001);
-                if (device_type == 1000) {
+                final int device_type = intent.getIntExtra("device_type", UGMMacros.REQUEST_BT_TYPE_GPS);
+                if (device_type == UGMMacros.REQUEST_BT_TYPE_LOCATOR) {
                     menu.findItem(R.id.secure_connect_scan).setIcon(getResources().getDrawable(R.drawable.bt_not));
                 } else {
                     menu.findItem(R.id.secure_connect_scan_gps).setIcon(getResources().getDrawable(R.drawable.bt_gps_disconnect));
@@ -318,7 +319,7 @@ public class JobListFragment extends Fragment implements RecyclerJobListAdapter.
                 if (mBluetoothAdapter == null) {
                     break;
                 } else if (!mBluetoothAdapter.isEnabled()) {
-                    mDeviceType = item.getItemId() == R.id.secure_connect_scan ? 1000 : 1001;
+                    mDeviceType = item.getItemId() == R.id.secure_connect_scan ? UGMMacros.REQUEST_BT_TYPE_LOCATOR : UGMMacros.REQUEST_BT_TYPE_GPS;
                     Intent enableIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                     startActivityForResult(enableIntent, REQUEST_ENABLE_BT_CON);
                     break;
@@ -328,9 +329,9 @@ public class JobListFragment extends Fragment implements RecyclerJobListAdapter.
                     // chosen address comes back. 1000 means the locator and 1001 means GPS, the
                     // same codes the receiver checks.
                     if (item.getItemId() == R.id.secure_connect_scan)
-                        mDeviceType = 1000;
+                        mDeviceType = UGMMacros.REQUEST_BT_TYPE_LOCATOR;
                     else
-                        mDeviceType = 1001;
+                        mDeviceType = UGMMacros.REQUEST_BT_TYPE_GPS;
                     serverIntent.putExtra("BT_KEY", mDeviceType);
                     startActivityForResult(serverIntent, REQUEST_CONNECT_DEVICE_SECURE);
                 }
@@ -452,7 +453,7 @@ public class JobListFragment extends Fragment implements RecyclerJobListAdapter.
         // Nothing is shown while the fragment is detached or the host is not a ContainerActivity.
         if (activity != null && activity instanceof AbstractBaseActivity) {
             StringBuilder sb = new StringBuilder();
-            if (deviceType == 1000)
+            if (deviceType == UGMMacros.REQUEST_BT_TYPE_LOCATOR)
                 sb.append(getString(R.string.locator_device)).append(": ");
             else
                 sb.append(getString(R.string.gps_device)).append(": ");
