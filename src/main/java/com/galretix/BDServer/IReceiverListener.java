@@ -261,15 +261,12 @@ public abstract interface IReceiverListener
   {
     /**
      * Every token written by Proxy and checked in onTransact must equal this descriptor, or the
-     * call is rejected. Renaming the interface means changing every literal copy of this string in
-     * the file, since the methods use the literal rather than this constant.
+     * call is rejected.
      */
     private static final String DESCRIPTOR = "com.galretix.BDServer.IReceiverListener";
     /**
-     * Transaction codes are the wire identity of each method. The switch in onTransact and each
-     * Proxy.transact call use the same numbers as literals, so changing a constant here alone
-     * breaks nothing and fixes nothing. Changing a literal on only one side sends calls to the
-     * wrong method. Codes run from 1 to 64 with no gaps and must stay unique.
+     * Transaction codes are the wire identity of each method, used by the switch in onTransact
+     * and by each Proxy.transact call. Codes run from 1 to 64 with no gaps and must stay unique.
      */
     static final int TRANSACTION_GetCmdUpdateError = 51;
     static final int TRANSACTION_UpdateFileRecordParamsError = 50;
@@ -342,7 +339,7 @@ public abstract interface IReceiverListener
      */
     public Stub()
     {
-      attachInterface(this, "com.galretix.BDServer.IReceiverListener");
+      attachInterface(this, DESCRIPTOR);
     }
     
     /**
@@ -355,7 +352,7 @@ public abstract interface IReceiverListener
       if (binder == null) {
         return null;
       }
-      IInterface localInterface = binder.queryLocalInterface("com.galretix.BDServer.IReceiverListener");
+      IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
       // The instanceof check keeps a local object registered under the same descriptor, but of an
       // unrelated type, from being cast and returned.
       if ((localInterface != null) && ((localInterface instanceof IReceiverListener))) {
@@ -431,21 +428,21 @@ public abstract interface IReceiverListener
         // Codes outside the table, such as dump or ping, fall through to Binder's own handling.
         // Returning false there tells the caller the code was not recognized.
         return super.onTransact(code, data, reply, flags);
-      // INTERFACE_TRANSACTION: answer with the interface descriptor
-      case 1598968902: 
-        reply.writeString("com.galretix.BDServer.IReceiverListener");
+      // Answers with the interface descriptor.
+      case INTERFACE_TRANSACTION: 
+        reply.writeString(DESCRIPTOR);
         return true;
-      case 1: 
+      case TRANSACTION_getSatelliteConstellations: 
         // enforceInterface throws a SecurityException when the caller's token does not match the
         // descriptor. It must come first because it also consumes the token so the arguments that
         // follow line up.
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+        data.enforceInterface(DESCRIPTOR);
         // A plain int has no presence flag and is not sent back.
         getSatelliteConstellations(data.readInt());
         reply.writeNoException();
         return true;
-      case 2: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getSatelliteUsedNums: 
+        data.enforceInterface(DESCRIPTOR);
         // The int before each parcelable is a presence flag: 0 means the caller passed null, and
         // any other value means the object follows.
         if (data.readInt() != 0) {
@@ -469,8 +466,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 3: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getSatelliteInfos: 
+        data.enforceInterface(DESCRIPTOR);
         // createTypedArray yields null when the caller wrote a null array, and writeTypedArray
         // then writes the null marker back the same way.
         SatelliteInfo[] satelliteInfos = data.createTypedArray(SatelliteInfo.CREATOR);
@@ -480,8 +477,8 @@ public abstract interface IReceiverListener
         // keep its length, because readTypedArray throws when the lengths differ.
         reply.writeTypedArray(satelliteInfos, 1);
         return true;
-      case 4: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getPositionEx: 
+        data.enforceInterface(DESCRIPTOR);
         // Two parcelables are read in declaration order, each with its own flag. Reordering these
         // reads shifts every following field.
         if (data.readInt() != 0) {
@@ -513,8 +510,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 5: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getBasePosition: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           position = Position.CREATOR.createFromParcel(data);
         }
@@ -530,8 +527,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 6: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getGnssDops: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           dopsInfo = DopsInfo.CREATOR.createFromParcel(data);
         }
@@ -547,8 +544,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 7: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getGpggaData: 
+        data.enforceInterface(DESCRIPTOR);
         // The byte array is echoed in full after the call. Proxy copies it into the caller's
         // buffer, so the listener must not change its length.
         byte[] gpggaBytes = data.createByteArray();
@@ -556,8 +553,8 @@ public abstract interface IReceiverListener
         reply.writeNoException();
         reply.writeByteArray(gpggaBytes);
         return true;
-      case 8: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getBaseParams: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           baseParams = BaseParams.CREATOR.createFromParcel(data);
         }
@@ -587,8 +584,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 9: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getIoEnable: 
+        data.enforceInterface(DESCRIPTOR);
         // A boolean array keeps its length across the round trip. Proxy's readBooleanArray throws
         // if the reply length differs from the caller's array.
         boolean[] ioEnable = data.createBooleanArray();
@@ -596,8 +593,8 @@ public abstract interface IReceiverListener
         reply.writeNoException();
         reply.writeBooleanArray(ioEnable);
         return true;
-      case 10: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getIoData: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           dataConfigList = GnssDataConfigList.CREATOR.createFromParcel(data);
         }
@@ -613,26 +610,26 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 11: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
-        // NMEA entries use the same typed-array in/out handling as case 3.
+      case TRANSACTION_getNmeaOutputList: 
+        data.enforceInterface(DESCRIPTOR);
+        // NMEA entries use the same typed-array in/out handling as getSatelliteInfos.
         NmeaData[] nmeaData = data.createTypedArray(NmeaData.CREATOR);
         getNmeaOutputList(nmeaData);
         reply.writeNoException();
         reply.writeTypedArray(nmeaData, 1);
         return true;
-      case 12: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getGnssPdopMask: 
+        data.enforceInterface(DESCRIPTOR);
         getGnssPdopMask(data.readInt());
         reply.writeNoException();
         return true;
-      case 13: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getGnssElevmask: 
+        data.enforceInterface(DESCRIPTOR);
         getGnssElevmask(data.readInt());
         reply.writeNoException();
         return true;
-      case 14: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getEbubbleInfo: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           ebubbleInfo = EbubbleInfo.CREATOR.createFromParcel(data);
         }
@@ -648,8 +645,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 15: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getMagnetometerInfo: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           magnetometerInfo = MagnetometerInfo.CREATOR.createFromParcel(data);
         }
@@ -665,8 +662,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 16: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getBasePositionList: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           basePositionList = BasePositionInfoArray.CREATOR.createFromParcel(data);
         }
@@ -682,22 +679,22 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 17: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getBasePositionDifference: 
+        data.enforceInterface(DESCRIPTOR);
         // A float has no presence flag. Reading it as an int here would desynchronize nothing
         // else, but it would corrupt the value.
         getBasePositionDifference(data.readFloat());
         reply.writeNoException();
         return true;
-      case 18: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getTransmissionInfo: 
+        data.enforceInterface(DESCRIPTOR);
         byte[] transmissionBytes = data.createByteArray();
         getTransmissionInfo(transmissionBytes);
         reply.writeNoException();
         reply.writeByteArray(transmissionBytes);
         return true;
-      case 19: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getPosDataFrequency: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           dataFrequency = DataFrequency.CREATOR.createFromParcel(data);
         }
@@ -713,8 +710,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 20: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getReceiverInfo: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           receiverInfo = ReceiverInfo.CREATOR.createFromParcel(data);
         }
@@ -730,15 +727,15 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 21: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getRegCode: 
+        data.enforceInterface(DESCRIPTOR);
         // The string may be null. Parcel strings carry their own null marker, so no separate flag
         // is needed.
         getRegCode(data.readString());
         reply.writeNoException();
         return true;
-      case 22: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getFileRecordStatus: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           fileRecordStatus = FileRecordStatus.CREATOR.createFromParcel(data);
         }
@@ -754,8 +751,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 23: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getFileRecordParams: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           fileRecordInfo = FileRecordInfo.CREATOR.createFromParcel(data);
         }
@@ -771,15 +768,15 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 24: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getFileRecordAutoStart: 
+        data.enforceInterface(DESCRIPTOR);
         // Booleans travel as ints. Any nonzero value counts as true, which matches Proxy writing 1
         // or 0.
         getFileRecordAutoStart(data.readInt() != 0);
         reply.writeNoException();
         return true;
-      case 25: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getComBaudrate: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           baudrate = Baudrate.CREATOR.createFromParcel(data);
         }
@@ -795,8 +792,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 26: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getExpireDate: 
+        data.enforceInterface(DESCRIPTOR);
         // Unlike most parcelables, ExpireDate is read but never written back. The listener's
         // changes stay on this side, and Proxy reads nothing after the exception header.
         if (data.readInt() != 0) {
@@ -805,14 +802,14 @@ public abstract interface IReceiverListener
         getExpireDate(expireDate);
         reply.writeNoException();
         return true;
-      case 27: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getBattteyLife: 
+        data.enforceInterface(DESCRIPTOR);
         // The battery value is passed through as sent. This code applies no range check.
         getBattteyLife(data.readInt());
         reply.writeNoException();
         return true;
-      case 28: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getModemCommunicationMode: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           communicationMode = ModemCommunicationMode.CREATOR.createFromParcel(data);
         }
@@ -828,8 +825,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 29: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getModemDialStatus: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           modemDialStatus = ModemDialStatus.CREATOR.createFromParcel(data);
         }
@@ -845,8 +842,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 30: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getCsdDialStatus: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           csdDialStatus = ModemDialStatus.CREATOR.createFromParcel(data);
         }
@@ -862,8 +859,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 31: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getCsdInfo: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           csdInfo = CsdInfo.CREATOR.createFromParcel(data);
         }
@@ -879,8 +876,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 32: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getModemAutoDialParams: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           dialParams = ModemDialParams.CREATOR.createFromParcel(data);
         }
@@ -896,18 +893,18 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 33: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getModemAutoDial: 
+        data.enforceInterface(DESCRIPTOR);
         getModemAutoDial(data.readInt() != 0);
         reply.writeNoException();
         return true;
-      case 34: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getModemAutoPowerOn: 
+        data.enforceInterface(DESCRIPTOR);
         getModemAutoPowerOn(data.readInt() != 0);
         reply.writeNoException();
         return true;
-      case 35: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getModemPowerStatus: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           powerStatus = PowerStatus.CREATOR.createFromParcel(data);
         }
@@ -925,13 +922,13 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 36: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getWifiAutoPowerOn: 
+        data.enforceInterface(DESCRIPTOR);
         getWifiAutoPowerOn(data.readInt() != 0);
         reply.writeNoException();
         return true;
-      case 37: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getWifiInfo: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           wifiInfo = ReceiverWifiInfo.CREATOR.createFromParcel(data);
         }
@@ -947,8 +944,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 38: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getWifiStatus: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           powerStatus = PowerStatus.CREATOR.createFromParcel(data);
         }
@@ -964,8 +961,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 39: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getModemSignal: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           signal = ModemSignal.CREATOR.createFromParcel(data);
         }
@@ -981,8 +978,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 40: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getModemBandMode: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           bandMode = ModemBandMode.CREATOR.createFromParcel(data);
         }
@@ -998,8 +995,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 41: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getRadioPowerStatus: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           powerStatus = PowerStatus.CREATOR.createFromParcel(data);
         }
@@ -1015,8 +1012,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 42: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getRadioChannelList: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           channelArray = RadioChannelArray.CREATOR.createFromParcel(data);
         }
@@ -1032,8 +1029,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 43: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getRadioInfo: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           radioInfo = RadioInfo.CREATOR.createFromParcel(data);
         }
@@ -1049,8 +1046,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 44: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getGprsStatus: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           networkStatus = NetworkStatus.CREATOR.createFromParcel(data);
         }
@@ -1066,8 +1063,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 45: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getGprsInfo: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           gprsInfo = GprsInfo.CREATOR.createFromParcel(data);
         }
@@ -1083,8 +1080,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 46: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getCorsInfo: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           corsInfo = CorsInfo.CREATOR.createFromParcel(data);
         }
@@ -1100,8 +1097,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 47: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getSourceTable: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           dataSourceList = DataSourceList.CREATOR.createFromParcel(data);
         }
@@ -1117,35 +1114,35 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 48: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getRadioAutoPowerOn: 
+        data.enforceInterface(DESCRIPTOR);
         getRadioAutoPowerOn(data.readInt() != 0);
         reply.writeNoException();
         return true;
-      case 49: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getGprsLoginMdl: 
+        data.enforceInterface(DESCRIPTOR);
         getGprsLoginMdl(data.readInt() != 0);
         reply.writeNoException();
         return true;
       // Flag-only notifications, codes 50 to 52, carry no arguments. Only the token is read, and
       // the reply holds just the exception header.
-      case 50: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_UpdateFileRecordParamsError: 
+        data.enforceInterface(DESCRIPTOR);
         UpdateFileRecordParamsError();
         reply.writeNoException();
         return true;
-      case 51: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_GetCmdUpdateError: 
+        data.enforceInterface(DESCRIPTOR);
         GetCmdUpdateError();
         reply.writeNoException();
         return true;
-      case 52: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getDiffDataTip: 
+        data.enforceInterface(DESCRIPTOR);
         getDiffDataTip();
         reply.writeNoException();
         return true;
-      case 53: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getTransformInfo: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           transformInfo = TransformInfo.CREATOR.createFromParcel(data);
         }
@@ -1161,8 +1158,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 54: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getGeoidModelInfo: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           geoidModelInfo = GeoidModelInfo.CREATOR.createFromParcel(data);
         }
@@ -1178,8 +1175,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 55: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getProjectionInfo: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           projectionInfo = ProjectionInfo.CREATOR.createFromParcel(data);
         }
@@ -1195,8 +1192,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 56: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getFileRecordFrequencyList: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           frequencyList = DataFrequencyArray.CREATOR.createFromParcel(data);
         }
@@ -1212,8 +1209,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 57: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getWorkModeParams: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           workModeParams = WorkModeParams.CREATOR.createFromParcel(data);
         }
@@ -1229,8 +1226,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 58: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getWorkModeStatus: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           workModeStatus = WorkModeStatus.CREATOR.createFromParcel(data);
         }
@@ -1246,18 +1243,18 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 59: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getStarDiffExpireDate: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
-          // Like case 26, this is in-only. starDiffExpireDate is not written back, so Proxy must
+          // Like getExpireDate, this is in-only. starDiffExpireDate is not written back, so Proxy must
           // not try to read it.
           starDiffExpireDate = ExpireDate.CREATOR.createFromParcel(data);
         }
         getStarDiffExpireDate(starDiffExpireDate);
         reply.writeNoException();
         return true;
-      case 60: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getRadioChannelInspectArray: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           inspectArray = RadioChannelInspectArray.CREATOR.createFromParcel(data);
         }
@@ -1273,14 +1270,14 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 61: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getIsSupportRadioChannelInspect: 
+        data.enforceInterface(DESCRIPTOR);
         // The support flag is a one-way boolean, decoded from an int like the other booleans.
         getIsSupportRadioChannelInspect(data.readInt() != 0);
         reply.writeNoException();
         return true;
-      case 62: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getReceiverMode: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           receiverMode = ReceiverMode.CREATOR.createFromParcel(data);
         }
@@ -1296,8 +1293,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 63: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getNoneMagneticTiltInfo: 
+        data.enforceInterface(DESCRIPTOR);
         if (data.readInt() != 0) {
           tiltInfo = NoneMagneticTiltInfo.CREATOR.createFromParcel(data);
         }
@@ -1313,8 +1310,8 @@ public abstract interface IReceiverListener
           reply.writeInt(0);
         }
         return true;
-      case 64: 
-        data.enforceInterface("com.galretix.BDServer.IReceiverListener");
+      case TRANSACTION_getNoneMagneticSetParams: 
+        data.enforceInterface(DESCRIPTOR);
         // This is the highest code in the table. A new method needs the next free number, plus
         // matching entries here, in Proxy, and in the constants.
         if (data.readInt() != 0) {
@@ -1366,8 +1363,8 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
-          this.mRemote.transact(51, data, reply, 0);
+          data.writeInterfaceToken(DESCRIPTOR);
+          this.mRemote.transact(TRANSACTION_GetCmdUpdateError, data, reply, 0);
           reply.readException();
           return;
         }
@@ -1385,8 +1382,8 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
-          this.mRemote.transact(50, data, reply, 0);
+          data.writeInterfaceToken(DESCRIPTOR);
+          this.mRemote.transact(TRANSACTION_UpdateFileRecordParamsError, data, reply, 0);
           reply.readException();
           return;
         }
@@ -1410,7 +1407,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (baseParams != null)
           {
             data.writeInt(1);
@@ -1432,7 +1429,7 @@ public abstract interface IReceiverListener
           }
           // Flags 0 make this a blocking two-way call. The thread waits for the listener to
           // finish, and the reply is needed to refill the arguments.
-          this.mRemote.transact(8, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getBaseParams, data, reply, 0);
           // readException rethrows any exception the remote side reported, before any payload is
           // touched. Skipping it would misread the exception header as data.
           reply.readException();
@@ -1460,7 +1457,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (position != null)
           {
             data.writeInt(1);
@@ -1470,7 +1467,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(5, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getBasePosition, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             position.readFromParcel(reply);
@@ -1490,11 +1487,11 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           // A float has no flag and no reply payload. The call only waits for completion and any
           // exception.
           data.writeFloat(difference);
-          this.mRemote.transact(17, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getBasePositionDifference, data, reply, 0);
           reply.readException();
           return;
         }
@@ -1512,7 +1509,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (basePositionList != null)
           {
             data.writeInt(1);
@@ -1522,7 +1519,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(16, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getBasePositionList, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             basePositionList.readFromParcel(reply);
@@ -1542,10 +1539,10 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           // A plain int, passed one way. The listener cannot change it for the caller.
           data.writeInt(batteryLife);
-          this.mRemote.transact(27, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getBattteyLife, data, reply, 0);
           reply.readException();
           return;
         }
@@ -1563,7 +1560,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (baudrate != null)
           {
             data.writeInt(1);
@@ -1573,7 +1570,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(25, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getComBaudrate, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             baudrate.readFromParcel(reply);
@@ -1593,7 +1590,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (corsInfo != null)
           {
             data.writeInt(1);
@@ -1603,7 +1600,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(46, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getCorsInfo, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             corsInfo.readFromParcel(reply);
@@ -1623,7 +1620,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (dialStatus != null)
           {
             data.writeInt(1);
@@ -1633,7 +1630,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(30, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getCsdDialStatus, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             dialStatus.readFromParcel(reply);
@@ -1653,7 +1650,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (csdInfo != null)
           {
             data.writeInt(1);
@@ -1663,7 +1660,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(31, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getCsdInfo, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             csdInfo.readFromParcel(reply);
@@ -1687,8 +1684,8 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
-          this.mRemote.transact(52, data, reply, 0);
+          data.writeInterfaceToken(DESCRIPTOR);
+          this.mRemote.transact(TRANSACTION_getDiffDataTip, data, reply, 0);
           reply.readException();
           return;
         }
@@ -1706,7 +1703,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (ebubbleInfo != null)
           {
             data.writeInt(1);
@@ -1716,7 +1713,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(14, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getEbubbleInfo, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             ebubbleInfo.readFromParcel(reply);
@@ -1740,7 +1737,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (expireDate != null)
           {
             data.writeInt(1);
@@ -1750,7 +1747,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(26, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getExpireDate, data, reply, 0);
           reply.readException();
         }
         finally
@@ -1767,10 +1764,10 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           // A boolean is sent as 1 or 0. The stub treats any nonzero value as true.
           data.writeInt(autoStart ? 1 : 0);
-          this.mRemote.transact(24, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getFileRecordAutoStart, data, reply, 0);
           reply.readException();
           return;
         }
@@ -1788,7 +1785,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (frequencyList != null)
           {
             data.writeInt(1);
@@ -1798,7 +1795,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(56, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getFileRecordFrequencyList, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             frequencyList.readFromParcel(reply);
@@ -1818,7 +1815,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (fileRecordInfo != null)
           {
             data.writeInt(1);
@@ -1828,7 +1825,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(23, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getFileRecordParams, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             fileRecordInfo.readFromParcel(reply);
@@ -1848,7 +1845,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (fileRecordStatus != null)
           {
             data.writeInt(1);
@@ -1858,7 +1855,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(22, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getFileRecordStatus, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             fileRecordStatus.readFromParcel(reply);
@@ -1878,7 +1875,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (geoidModelInfo != null)
           {
             data.writeInt(1);
@@ -1888,7 +1885,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(54, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getGeoidModelInfo, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             geoidModelInfo.readFromParcel(reply);
@@ -1908,7 +1905,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (dopsInfo != null)
           {
             data.writeInt(1);
@@ -1918,7 +1915,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(6, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getGnssDops, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             dopsInfo.readFromParcel(reply);
@@ -1938,9 +1935,9 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeInt(elevMask);
-          this.mRemote.transact(13, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getGnssElevmask, data, reply, 0);
           reply.readException();
           return;
         }
@@ -1958,9 +1955,9 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeInt(pdopMask);
-          this.mRemote.transact(12, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getGnssPdopMask, data, reply, 0);
           reply.readException();
           return;
         }
@@ -1978,12 +1975,12 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           // The caller's buffer is sent, then overwritten in place from the reply. readByteArray
           // throws if the reply length differs, so the listener must keep the size. A null buffer
           // is sent as a null marker.
           data.writeByteArray(bytes);
-          this.mRemote.transact(7, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getGpggaData, data, reply, 0);
           reply.readException();
           reply.readByteArray(bytes);
           return;
@@ -2002,7 +1999,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (gprsInfo != null)
           {
             data.writeInt(1);
@@ -2012,7 +2009,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(45, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getGprsInfo, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             gprsInfo.readFromParcel(reply);
@@ -2032,9 +2029,9 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeInt(loginMdl ? 1 : 0);
-          this.mRemote.transact(49, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getGprsLoginMdl, data, reply, 0);
           reply.readException();
           return;
         }
@@ -2052,7 +2049,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (networkStatus != null)
           {
             data.writeInt(1);
@@ -2062,7 +2059,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(44, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getGprsStatus, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             networkStatus.readFromParcel(reply);
@@ -2082,7 +2079,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (dataConfigList != null)
           {
             data.writeInt(1);
@@ -2092,7 +2089,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(10, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getIoData, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             dataConfigList.readFromParcel(reply);
@@ -2112,11 +2109,11 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           // The same in-place refill as the byte arrays, but for booleans. The array length must
           // survive the round trip.
           data.writeBooleanArray(ioEnable);
-          this.mRemote.transact(9, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getIoEnable, data, reply, 0);
           reply.readException();
           reply.readBooleanArray(ioEnable);
           return;
@@ -2135,9 +2132,9 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeInt(supported ? 1 : 0);
-          this.mRemote.transact(61, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getIsSupportRadioChannelInspect, data, reply, 0);
           reply.readException();
           return;
         }
@@ -2155,7 +2152,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (magnetometerInfo != null)
           {
             data.writeInt(1);
@@ -2165,7 +2162,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(15, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getMagnetometerInfo, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             magnetometerInfo.readFromParcel(reply);
@@ -2185,9 +2182,9 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeInt(autoDial ? 1 : 0);
-          this.mRemote.transact(33, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getModemAutoDial, data, reply, 0);
           reply.readException();
           return;
         }
@@ -2205,7 +2202,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (dialParams != null)
           {
             data.writeInt(1);
@@ -2215,7 +2212,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(32, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getModemAutoDialParams, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             dialParams.readFromParcel(reply);
@@ -2235,9 +2232,9 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeInt(autoPowerOn ? 1 : 0);
-          this.mRemote.transact(34, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getModemAutoPowerOn, data, reply, 0);
           reply.readException();
           return;
         }
@@ -2255,7 +2252,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (bandMode != null)
           {
             data.writeInt(1);
@@ -2265,7 +2262,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(40, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getModemBandMode, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             bandMode.readFromParcel(reply);
@@ -2285,7 +2282,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (communicationMode != null)
           {
             data.writeInt(1);
@@ -2295,7 +2292,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(28, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getModemCommunicationMode, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             communicationMode.readFromParcel(reply);
@@ -2315,7 +2312,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (dialStatus != null)
           {
             data.writeInt(1);
@@ -2325,7 +2322,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(29, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getModemDialStatus, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             dialStatus.readFromParcel(reply);
@@ -2345,7 +2342,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (powerStatus != null)
           {
             data.writeInt(1);
@@ -2355,7 +2352,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(35, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getModemPowerStatus, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             powerStatus.readFromParcel(reply);
@@ -2375,7 +2372,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (signal != null)
           {
             data.writeInt(1);
@@ -2385,7 +2382,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(39, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getModemSignal, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             signal.readFromParcel(reply);
@@ -2405,11 +2402,11 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           // Typed arrays are written with flag 0 and refilled element by element from the reply.
           // The caller's array must be the same length as the one the stub sends back.
           data.writeTypedArray(nmeaData, 0);
-          this.mRemote.transact(11, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getNmeaOutputList, data, reply, 0);
           reply.readException();
           reply.readTypedArray(nmeaData, NmeaData.CREATOR);
           return;
@@ -2428,7 +2425,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (setParams != null)
           {
             data.writeInt(1);
@@ -2438,7 +2435,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(64, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getNoneMagneticSetParams, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             setParams.readFromParcel(reply);
@@ -2458,7 +2455,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (tiltInfo != null)
           {
             data.writeInt(1);
@@ -2468,7 +2465,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(63, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getNoneMagneticTiltInfo, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             tiltInfo.readFromParcel(reply);
@@ -2488,7 +2485,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (dataFrequency != null)
           {
             data.writeInt(1);
@@ -2498,7 +2495,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(19, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getPosDataFrequency, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             dataFrequency.readFromParcel(reply);
@@ -2518,7 +2515,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (positionInfo != null)
           {
             data.writeInt(1);
@@ -2539,7 +2536,7 @@ public abstract interface IReceiverListener
           }
           // Code 4 is getPositionEx. The two flags and objects that follow must match the stub's
           // read order exactly.
-          this.mRemote.transact(4, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getPositionEx, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             // This refill reads into the caller's positionInfo only when the stub reported it
@@ -2564,7 +2561,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (projectionInfo != null)
           {
             data.writeInt(1);
@@ -2574,7 +2571,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(55, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getProjectionInfo, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             projectionInfo.readFromParcel(reply);
@@ -2594,9 +2591,9 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeInt(autoPowerOn ? 1 : 0);
-          this.mRemote.transact(48, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getRadioAutoPowerOn, data, reply, 0);
           reply.readException();
           return;
         }
@@ -2614,7 +2611,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (inspectArray != null)
           {
             data.writeInt(1);
@@ -2624,7 +2621,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(60, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getRadioChannelInspectArray, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             inspectArray.readFromParcel(reply);
@@ -2644,7 +2641,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (channelArray != null)
           {
             data.writeInt(1);
@@ -2654,7 +2651,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(42, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getRadioChannelList, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             channelArray.readFromParcel(reply);
@@ -2674,7 +2671,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (radioInfo != null)
           {
             data.writeInt(1);
@@ -2684,7 +2681,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(43, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getRadioInfo, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             radioInfo.readFromParcel(reply);
@@ -2704,7 +2701,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (powerStatus != null)
           {
             data.writeInt(1);
@@ -2714,7 +2711,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(41, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getRadioPowerStatus, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             powerStatus.readFromParcel(reply);
@@ -2734,7 +2731,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (receiverInfo != null)
           {
             data.writeInt(1);
@@ -2744,7 +2741,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(20, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getReceiverInfo, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             receiverInfo.readFromParcel(reply);
@@ -2764,7 +2761,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (receiverMode != null)
           {
             data.writeInt(1);
@@ -2774,7 +2771,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(62, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getReceiverMode, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             receiverMode.readFromParcel(reply);
@@ -2794,11 +2791,11 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           // The string and its null marker are written one way. The listener's copy is separate,
           // and no reply payload follows.
           data.writeString(regCode);
-          this.mRemote.transact(21, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getRegCode, data, reply, 0);
           reply.readException();
           return;
         }
@@ -2816,9 +2813,9 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeInt(constellations);
-          this.mRemote.transact(1, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getSatelliteConstellations, data, reply, 0);
           reply.readException();
           return;
         }
@@ -2836,9 +2833,9 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeTypedArray(satelliteInfos, 0);
-          this.mRemote.transact(3, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getSatelliteInfos, data, reply, 0);
           reply.readException();
           // Refills the caller's satellite array in place. The same length rule applies as for
           // getNmeaOutputList.
@@ -2859,7 +2856,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (satelliteNumber != null)
           {
             data.writeInt(1);
@@ -2869,7 +2866,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(2, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getSatelliteUsedNums, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             satelliteNumber.readFromParcel(reply);
@@ -2889,7 +2886,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (dataSourceList != null)
           {
             data.writeInt(1);
@@ -2899,7 +2896,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(47, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getSourceTable, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             dataSourceList.readFromParcel(reply);
@@ -2923,7 +2920,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (expireDate != null)
           {
             data.writeInt(1);
@@ -2933,7 +2930,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(59, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getStarDiffExpireDate, data, reply, 0);
           reply.readException();
         }
         finally
@@ -2950,7 +2947,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (transformInfo != null)
           {
             data.writeInt(1);
@@ -2960,7 +2957,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(53, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getTransformInfo, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             transformInfo.readFromParcel(reply);
@@ -2980,9 +2977,9 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeByteArray(bytes);
-          this.mRemote.transact(18, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getTransmissionInfo, data, reply, 0);
           reply.readException();
           // The transmission bytes are echoed back into the caller's buffer under the same
           // fixed-length rule as getGpggaData.
@@ -3003,9 +3000,9 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeInt(autoPowerOn ? 1 : 0);
-          this.mRemote.transact(36, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getWifiAutoPowerOn, data, reply, 0);
           reply.readException();
           return;
         }
@@ -3023,7 +3020,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (wifiInfo != null)
           {
             data.writeInt(1);
@@ -3033,7 +3030,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(37, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getWifiInfo, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             wifiInfo.readFromParcel(reply);
@@ -3053,7 +3050,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (powerStatus != null)
           {
             data.writeInt(1);
@@ -3063,7 +3060,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(38, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getWifiStatus, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             powerStatus.readFromParcel(reply);
@@ -3083,7 +3080,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (workModeParams != null)
           {
             data.writeInt(1);
@@ -3093,7 +3090,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(57, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getWorkModeParams, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             workModeParams.readFromParcel(reply);
@@ -3113,7 +3110,7 @@ public abstract interface IReceiverListener
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.galretix.BDServer.IReceiverListener");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (workModeStatus != null)
           {
             data.writeInt(1);
@@ -3123,7 +3120,7 @@ public abstract interface IReceiverListener
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(58, data, reply, 0);
+          this.mRemote.transact(TRANSACTION_getWorkModeStatus, data, reply, 0);
           reply.readException();
           if (reply.readInt() != 0) {
             workModeStatus.readFromParcel(reply);
@@ -3141,7 +3138,7 @@ public abstract interface IReceiverListener
        */
       public String getInterfaceDescriptor()
       {
-        return "com.galretix.BDServer.IReceiverListener";
+        return DESCRIPTOR;
       }
     }
   }

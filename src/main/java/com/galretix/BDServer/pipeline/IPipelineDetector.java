@@ -268,7 +268,7 @@ public interface IPipelineDetector extends IInterface {
                     return true;
                 // This code is the Binder interface query. The reply is only the descriptor
                 // string, with no token check.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString(DESCRIPTOR);
                     return true;
                 default:

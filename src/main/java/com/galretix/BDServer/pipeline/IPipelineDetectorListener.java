@@ -149,7 +149,7 @@ public interface IPipelineDetectorListener extends IInterface {
                     return true;
                 // Binder interface query: only the descriptor string is written, without checking
                 // a token.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString(DESCRIPTOR);
                     return true;
                 default:
