@@ -4,8 +4,7 @@ public class ConvertHelper {
 	public static String double2String(double inputValue, int decPlace)
     {
         // Uses the default locale, so the decimal separator can be a comma.
-        String resultStr = String.format("%."+String.valueOf(decPlace)+"f", inputValue);
-        return resultStr;
+        return String.format("%."+String.valueOf(decPlace)+"f", inputValue);
     }
 	
 	/**

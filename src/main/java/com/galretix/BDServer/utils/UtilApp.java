@@ -119,8 +119,7 @@ public class UtilApp {
 	 */
 	public static String getImei1(Context context) {
 		TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-		String  imei1=tm.getDeviceId();
-		return imei1;
+		return tm.getDeviceId();
 	}
 	
 	/**

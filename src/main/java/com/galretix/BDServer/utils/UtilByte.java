@@ -162,8 +162,7 @@ public class UtilByte {
 		for (int index = 0; index < length; index++) {
 			b1[index] = bs[index + offset];
 		}
-        String r = new String(b1);
-		return r;
+		return new String(b1);
 	}
 	
 	public static String getString_GBK(byte[] input) {
@@ -549,8 +548,7 @@ public class UtilByte {
 
     private static int toByte(char c){  
         // Returns -1 for characters outside hex digits of either case, which corrupts the combined byte.
-        byte b = (byte) "0123456789ABCDEF".indexOf(Character.toUpperCase(c));  
-        return b;  
+        return (byte) "0123456789ABCDEF".indexOf(Character.toUpperCase(c));  
     }  
     
     /** 

@@ -28,8 +28,7 @@ public class UtilXml {
 	public static Document creatDocument() throws ParserConfigurationException{
 		DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
 		DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
-		Document document = documentBuilder.newDocument();
-		return document;
+		return documentBuilder.newDocument();
 	}
 	/**获取一个Doucment对象*/
 	public static Document getDocument(String fileName) throws ParserConfigurationException, SAXException, IOException{
@@ -44,8 +43,7 @@ public class UtilXml {
 			// 解析器不支持这些特性时按默认方式解析
 		}
 		DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
-		Document document = documentBuilder.parse(inputStream);//doc是org.w3c.dom.Document
-		return document;
+		return documentBuilder.parse(inputStream);//doc是org.w3c.dom.Document
 	}
 	/**把document对象写入新的文件*/
 	public static void writeXmlFile(String fileName,Document doc) throws IOException, TransformerException{

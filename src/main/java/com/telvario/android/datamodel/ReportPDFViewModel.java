@@ -210,11 +210,10 @@ public class ReportPDFViewModel {
      * not read as a subfolder; the location name is used as is.
      */
     public static String getReportName(Job job) {
-        String reportName = job.getJobName().replace("/", "-") +
+        return job.getJobName().replace("/", "-") +
                 "_" +
                 job.getLocationName() +
                 "_Report.pdf";
-        return reportName;
     }
 
     /**

@@ -172,8 +172,7 @@ public class UGMUtility {
 
     public static boolean isLocationTrackEnabled() {
        // Defaults to true, so tracking is on until the preference is set to false.
-       boolean islatlong= UGMUtility.getBooleanPreference(UGMMacros.PREF_TRACK_LOCATION, true) ;
-        return islatlong;
+        return UGMUtility.getBooleanPreference(UGMMacros.PREF_TRACK_LOCATION, true);
     }
 
     public static String floatFormat(float number) {

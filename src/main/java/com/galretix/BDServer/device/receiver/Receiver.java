@@ -757,9 +757,7 @@ public class Receiver extends IReceiver.Stub {
             // Single-slot out parameter filled by the SDK.
             CHC_RECEIVER_MODE[] chc_receiver_mode = new CHC_RECEIVER_MODE[1];
             CHC_Receiver.CHCGetReceiverMode(stReceiverRef, chc_receiver_mode);
-            ReceiverMode receiverMode = CovWorkModeClass.covReceiverMode(chc_receiver_mode[0]);
-
-            return receiverMode;
+            return CovWorkModeClass.covReceiverMode(chc_receiver_mode[0]);
         }
     }
 

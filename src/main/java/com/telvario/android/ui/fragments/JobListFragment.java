@@ -105,8 +105,7 @@ public class JobListFragment extends Fragment implements RecyclerJobListAdapter.
      * The factory takes no arguments, so the fragment needs no saved state to be recreated.
      */
     public static JobListFragment newInstance() {
-        JobListFragment fragment = new JobListFragment();
-        return fragment;
+        return new JobListFragment();
     }
 
     /**
