@@ -156,8 +156,8 @@ public class GnssBroadcastReceiver extends BroadcastReceiver
         ConnectSetting.EmUiParaCnn.setStrCurBtName(arg.getBluetoothName());
         DeviceInfo deviceInfo = new DeviceInfo("BDGenius");
         deviceInfo.setDevProtocol(EnumDeviceProtocol.PERIPHERAL);
-        deviceInfo.setIsPhone(0);
-        deviceInfo.setConnType(1); // 蓝牙
+        deviceInfo.setIsPhone(DeviceInfo.IS_NOT_PHONE);
+        deviceInfo.setConnType(DeviceInfo.CONN_BT); // 蓝牙
         deviceInfo.setEnumOemType(EnumOemType.OEM_TYPE_UBLOX_F9P);
         deviceInfo.setUseName(1);
 

@@ -93,7 +93,7 @@ public class NTRIPTOOLConfig {
                 m_deviceInfo.setDevProtocol(EnumDeviceProtocol.PERIPHERAL);
                 m_deviceInfo.setConnType(Enums.ConnectionType.CONNECTION_BLUETOOTH.getValue());
                 m_deviceInfo.setIsPhone(1);
-                m_deviceInfo.setIsReceiver(0);
+                m_deviceInfo.setIsReceiver(DeviceInfo.IS_RECEIVER);
                 m_deviceInfo.setGstEnable(1);
                 m_deviceInfo.setEnumOemType(EnumOemType.OEM_TYPE_UBLOX_F9P);
                 m_deviceInfo.setSpecialMark(EnumSpecialMark.NONE);
@@ -110,7 +110,7 @@ public class NTRIPTOOLConfig {
                 m_deviceInfo.setDevProtocol(EnumDeviceProtocol.LOCAL);
                 m_deviceInfo.setConnType(Enums.ConnectionType.CONNECTION_ANDROID.getValue());
                 m_deviceInfo.setIsPhone(1);
-                m_deviceInfo.setIsReceiver(0);
+                m_deviceInfo.setIsReceiver(DeviceInfo.IS_RECEIVER);
                 m_deviceInfo.setGstEnable(0);
                 m_deviceInfo.setEnumOemType(EnumOemType.OEM_TYPE_AUTO);
                 m_deviceInfo.setSpecialMark(EnumSpecialMark.NONE);
