@@ -73,16 +73,6 @@ public class GnssListenerTransport implements IGnssListenerTransport {
             if (!this.mIsStart) {
                 return;
             }
-            // Until a reference point exists, the previous fix becomes the reference point for the
-            // distance filter before it is replaced.
-            if (this.mGnssInfo != null
-                    && this.mLastLatitude == 0.0d
-                    && this.mLastLongitude == 0.0d
-                    && this.mLastAltitude == 0.0d) {
-                this.mLastLatitude = this.mGnssInfo.latitude;
-                this.mLastLongitude = this.mGnssInfo.longitude;
-                this.mLastAltitude = this.mGnssInfo.altitude;
-            }
             this.mGnssInfo = gnssInfo;
             // The time filter runs first, so a fix rejected by time never moves the distance
             // reference point.
@@ -137,10 +127,13 @@ public class GnssListenerTransport implements IGnssListenerTransport {
             return false;
         }
         // An all-zero reference point counts as having no previous fix, so the first fix always
-        // passes.
+        // passes and becomes the reference point.
         if (this.mLastLatitude == 0.0d
                 && this.mLastLongitude == 0.0d
                 && this.mLastAltitude == 0.0d) {
+            this.mLastLatitude = this.mGnssInfo.latitude;
+            this.mLastLongitude = this.mGnssInfo.longitude;
+            this.mLastAltitude = this.mGnssInfo.altitude;
             return true;
         }
         double longitude = this.mGnssInfo.longitude;
