@@ -392,12 +392,7 @@ public class RecordsViewFragment extends Fragment implements View.OnClickListene
                             // texts are copied back.
                             if (latLongLayout.getVisibility() == View.VISIBLE) {
                                 record.setLatitude(latitudeStr);
-                            }
-                            if (latLongLayout.getVisibility() == View.VISIBLE) {
                                 record.setLongitude(longitudeStr);
-                            }
-
-                            if (latLongLayout.getVisibility() == View.VISIBLE) {
                                 record.setAltitude(altitudeStr);
                             }
 
