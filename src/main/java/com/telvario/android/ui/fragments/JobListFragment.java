@@ -315,22 +315,21 @@ public class JobListFragment extends Fragment implements RecyclerJobListAdapter.
             case R.id.secure_connect_scan:
             case R.id.secure_connect_scan_gps:
                 // Launch the DeviceListActivity to see devices and do scan
+                // mDeviceType is stored in a field because onActivityResult reads it when Bluetooth
+                // is turned on and when the chosen address comes back. 1000 means the locator and
+                // 1001 means GPS, the same codes the receiver checks.
+                if (item.getItemId() == R.id.secure_connect_scan)
+                    mDeviceType = UGMMacros.REQUEST_BT_TYPE_LOCATOR;
+                else
+                    mDeviceType = UGMMacros.REQUEST_BT_TYPE_GPS;
                 if (mBluetoothAdapter == null) {
                     break;
                 } else if (!mBluetoothAdapter.isEnabled()) {
-                    mDeviceType = item.getItemId() == R.id.secure_connect_scan ? UGMMacros.REQUEST_BT_TYPE_LOCATOR : UGMMacros.REQUEST_BT_TYPE_GPS;
                     Intent enableIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                     startActivityForResult(enableIntent, REQUEST_ENABLE_BT_CON);
                     break;
                 } else {
                     Intent serverIntent = new Intent(getActivity(), DeviceListActivity.class);
-                    // mDeviceType is stored in a field because onActivityResult reads it when the
-                    // chosen address comes back. 1000 means the locator and 1001 means GPS, the
-                    // same codes the receiver checks.
-                    if (item.getItemId() == R.id.secure_connect_scan)
-                        mDeviceType = UGMMacros.REQUEST_BT_TYPE_LOCATOR;
-                    else
-                        mDeviceType = UGMMacros.REQUEST_BT_TYPE_GPS;
                     serverIntent.putExtra("BT_KEY", mDeviceType);
                     startActivityForResult(serverIntent, REQUEST_CONNECT_DEVICE_SECURE);
                 }
