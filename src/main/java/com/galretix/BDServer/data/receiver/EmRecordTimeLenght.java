@@ -8,8 +8,8 @@ import com.galretix.BDServer.gnss.data.receiver.EnumRecordTimeLenght;
  */
 public enum EmRecordTimeLenght
 {
-    TIME_MANUAL(1),
-    TIME_1H(2),
+    TIME_MANUAL(0),
+    TIME_1H(1),
     TIME_2H(2),
     TIME_3H(3),
     TIME_6H(4),

@@ -178,7 +178,7 @@ public class DiffUdpOperate extends DiffOperate {
         @Override
         public void run() {
             try {
-                while (isWrite) {
+                while (isWrite && threadWrite == this) {
                     if (null == mdSocket) {
                         return;
                     }
@@ -247,7 +247,7 @@ public class DiffUdpOperate extends DiffOperate {
 
         @Override
         public void run() {
-            while (isRead) {
+            while (isRead && threadRead == this) {
                 if (null == mdSocket) {
                     closeNet();
                     NTRIPTOOLConfig.BUS.post(new DiffConnectEventArgs(false));
