@@ -206,13 +206,13 @@ public class ReportPDFViewModel {
     }
 
     /**
-     * Builds "<jobName>_<locationName>_Report.pdf". '/' is replaced only in the job name, so it is
-     * not read as a subfolder; the location name is used as is.
+     * Builds "<jobName>_<locationName>_Report.pdf". '/' is replaced in both names, so it is not
+     * read as a subfolder.
      */
     public static String getReportName(Job job) {
         return job.getJobName().replace("/", "-") +
                 "_" +
-                job.getLocationName() +
+                String.valueOf(job.getLocationName()).replace("/", "-") +
                 "_Report.pdf";
     }
 
@@ -337,11 +337,12 @@ public class ReportPDFViewModel {
     }
 
     /**
-     * Column-title cell: white bold text on a dark red background. setStyle(1) is bold and
-     * persists on the shared Font object after this call.
+     * Column-title cell: white bold text on a dark red background. setStyle(1) is bold and is set
+     * on this cell's copy of the Font only.
      */
     private static PdfPCell getPdfHeader1Cell(String text, Font font) {
         PdfPCell cell = new PdfPCell();
+        font = new Font(font);
         font.setColor(BaseColor.WHITE);
         font.setStyle(1);
         cell.addElement(new Phrase(text, font));
@@ -800,14 +801,14 @@ public class ReportPDFViewModel {
             headerCell = getPdfHeaderValueCell(UGMApplication.getInstance().getString(R.string.data_points) + ":", String.valueOf(totalPoints), fontBlack, fontGray);
             dataPointsTable.addCell(headerCell);
             String prefDepth, prefPitch;
-            // Here getPrefDepth() is dereferenced directly. A null preference throws, is caught
-            // below, and the whole summary is left out.
-            if (job.getPrefDepth().equalsIgnoreCase("Meter")) {
+            // A job with no stored preference gets feet and degrees, as the other report screens
+            // show it.
+            if ("Meter".equalsIgnoreCase(job.getPrefDepth())) {
                 prefDepth = UGMApplication.getInstance().getString(R.string.meter);
             } else {
                 prefDepth = UGMApplication.getInstance().getString(R.string.feet);
             }
-            if (job.getPrefPitch().equalsIgnoreCase("Percentage")) {
+            if ("Percentage".equalsIgnoreCase(job.getPrefPitch())) {
                 prefPitch = UGMApplication.getInstance().getString(R.string.percentage);
             } else {
                 prefPitch = UGMApplication.getInstance().getString(R.string.degree_text);

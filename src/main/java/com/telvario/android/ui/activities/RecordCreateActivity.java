@@ -360,7 +360,7 @@ public class RecordCreateActivity extends AbstractBaseActivity implements View.O
 
         double fixedVal;
 
-        if (mJob.getPrefDepth().equalsIgnoreCase("Feet")) {
+        if ("Feet".equalsIgnoreCase(mJob.getPrefDepth())) {
             fixedVal = value * (3.28084); //Conversion from meter to ft.
         } else {
             fixedVal = value;

@@ -27,7 +27,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.map.MapView;
+import com.itextpdf.text.BaseColor;
 import com.itextpdf.text.pdf.PdfReader;
+import com.itextpdf.text.pdf.parser.ImageRenderInfo;
+import com.itextpdf.text.pdf.parser.PdfReaderContentParser;
+import com.itextpdf.text.pdf.parser.RenderListener;
+import com.itextpdf.text.pdf.parser.TextRenderInfo;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 import com.telvario.android.AppTestSupport;
 import com.telvario.android.R;
@@ -42,6 +47,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -260,10 +266,9 @@ public class JobReportTest {
     }
 
     /**
-     * The text of each page of the shared PDF: the FileProvider names the file the shared uri stands
-     * for, and the PDF is read from there.
+     * The shared PDF, with the name the FileProvider gives the file that the shared uri stands for.
      */
-    private static String[] sharedPdf(Activity report, String jobName) throws Exception {
+    private static PdfReader sharedPdfFile(Activity report, String fileName) throws Exception {
         Intent share = shadowOf(report).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("application/pdf", share.getType());
@@ -271,9 +276,14 @@ public class JobReportTest {
         assertEquals("com.telvario.android.localization", uri.getAuthority());
         try (Cursor file = report.getContentResolver().query(uri, null, null, null, null)) {
             assertTrue(file.moveToFirst());
-            assertEquals(jobName + "_Riverside_Report.pdf", file.getString(file.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(fileName, file.getString(file.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
         }
-        PdfReader pdf = new PdfReader(new File(report.getExternalFilesDir("shared"), uri.getLastPathSegment()).getPath());
+        return new PdfReader(new File(report.getExternalFilesDir("shared"), uri.getLastPathSegment()).getPath());
+    }
+
+    /** The text of each page of the shared PDF. */
+    private static String[] sharedPdf(Activity report, String jobName) throws Exception {
+        PdfReader pdf = sharedPdfFile(report, jobName + "_Riverside_Report.pdf");
         String[] pages = new String[pdf.getNumberOfPages()];
         for (int i = 0; i < pages.length; i++) {
             pages[i] = PdfTextExtractor.getTextFromPage(pdf, i + 1);
@@ -316,6 +326,44 @@ public class JobReportTest {
         assertFalse(pages[0], pages[0].contains("Latitude"));
         assertTrue(pages[0], pages[0].contains("2 3 6.00 5.77 -20 -20.00 1.55 2 0.45"));
         assertTrue(pages[1], pages[1].contains("Chart view"));
+    }
+
+    @Test
+    public void pdfOfALocationWithASlashIsMadeWithBoldTitlesAndPlainRows() throws Exception {
+        Job job = job("Bore 8", "Feet", "Degree");
+        job.setLocationName("Riverside/North");
+        List<Record> records = rods(job);
+        records.get(2).setIsPitchChanged("01");
+        ReportViewActivity report = openReport(job, records, false);
+        shadowOf(report).clickMenuItem(R.id.generate_pdf_report_menu);
+        returnFrom(report, ReportChartViewActivity.class);
+
+        PdfReader pdf = sharedPdfFile(report, "Bore 8_Riverside-North_Report.pdf");
+        List<String> cells = new ArrayList<>(); // each piece of text on the first page with its colour
+        new PdfReaderContentParser(pdf).processContent(1, new RenderListener() {
+            @Override
+            public void renderText(TextRenderInfo info) {
+                BaseColor colour = info.getFillColor();
+                // The colour, and the render mode: 2 strokes the outline too, as the bold style does.
+                cells.add(info.getText() + "=" + (colour == null ? "" : Integer.toHexString(colour.getRGB())) + "/" + info.getTextRenderMode());
+            }
+
+            @Override
+            public void beginTextBlock() {
+            }
+
+            @Override
+            public void endTextBlock() {
+            }
+
+            @Override
+            public void renderImage(ImageRenderInfo info) {
+            }
+        });
+        pdf.close();
+        assertTrue(cells.toString(), cells.contains("Date=ffffffff/2")); // the table's titles, white and bold
+        // Rod 1's pitch as measured, rod 2's edited one in blue, neither bold.
+        assertEquals(List.of("-20=ff000000/0", "-20=ff0000ff/0"), cells.stream().filter(c -> c.startsWith("-20=")).collect(Collectors.toList()));
     }
 
     @Test
