@@ -119,11 +119,10 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         RadioButton garminRadioBtn = (RadioButton) selectGpsRadioGroup.findViewById(R.id.garmin_location);
         RadioButton baiduRadioBtn = (RadioButton) selectGpsRadioGroup.findViewById(R.id.baidu_location);
         correctionSettings = (CardView) view.findViewById(R.id.gps_layout);
-        // On the Chinese build the plain GPS option is disabled and the Baidu button is marked
-        // selected.
+        // On the Chinese build the plain GPS option is disabled and the Baidu button is checked.
         if (UGMApplication.isChinese()) {
             gpsRadioBtn.setEnabled(false);
-            baiduRadioBtn.setSelected(true);
+            baiduRadioBtn.setChecked(true);
         }
         // The stored value is applied before the listener below is attached, so loading the screen
         // does not write the preference back.
@@ -150,7 +149,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
     }
 
     private void setCorrectionSettingVisibility(boolean b) {
-        int visibility = View.INVISIBLE;
+        int visibility = b ? View.VISIBLE : View.INVISIBLE;
         correctionSettings.setVisibility(visibility);
     }
 
@@ -185,10 +184,11 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 txtPassword.setError(null);
                 // All errors are cleared first so no stale message remains. Then only the first
                 // empty field, in the order IP, port, mount name, user name, password, gets an
-                // error, and nothing is saved until all five are filled.
+                // error, and nothing is saved until all five are filled. A port that is not a
+                // number of up to nine digits, so that it fits an int, counts as empty.
                 if (ip.isEmpty()) {
                     txtIp.setError(getString(R.string.please_enter_ip));
-                } else if (port.isEmpty()) {
+                } else if (!port.matches("\\d{1,9}")) {
                     txtPort.setError(getString(R.string.please_enter_port));
                 } else if (mountName.isEmpty()) {
                     txtMountName.setError(getString(R.string.please_enter_mount_name));
@@ -257,9 +257,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
     private GPSDevice.CorrectionSettings saveCorrectionSettings(String ip, String port, String mountName, String userName, String password) {
         GPSDevice.CorrectionSettings settings = new GPSDevice.CorrectionSettings();
         settings.IP = ip;
-        // Integer.parseInt throws NumberFormatException for text that is not a decimal int,
-        // including values outside the int range. In that case the preferences below are not
-        // written.
+        // onClick has checked that the port is a number of up to nine digits.
         settings.Port = Integer.parseInt(port);
         settings.DataStream = mountName;
         settings.UserName = userName;
@@ -303,18 +301,18 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                                     // stored choices unchanged.
                                     UGMUtility.setBooleanPreference("PrefTrackLocation", isLocationEnable);
                                     UGMUtility.setStringPreference("PrefLocation", prefLoc);
-                                    activity.showMessage(getString(R.string.all_saved), getString(R.string.ok_caps), null);
+                                    activity.showMessage(activity.getString(R.string.all_saved), activity.getString(R.string.ok_caps), null);
                                 } else if (response.errorBody() != null) {
                                     activity.validateResponse(response.errorBody());
                                 } else {
-                                    activity.showMessage(getString(R.string.something_went_wrong), getString(R.string.ok), null);
+                                    activity.showMessage(activity.getString(R.string.something_went_wrong), activity.getString(R.string.ok), null);
                                 }
                             }
 
                             @Override
                             public void onFailure(Call<JobResponse> call, Throwable t) {
                                 activity.hideProgressDialog();
-                                activity.showMessage(getString(R.string.something_went_wrong), getString(R.string.ok), null);
+                                activity.showMessage(activity.getString(R.string.something_went_wrong), activity.getString(R.string.ok), null);
 
                             }
                         });
@@ -372,11 +370,11 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                     switch (status) {
                         case LOGGEDIN:
                             activity.hideProgressDialog();
-                            activity.showMessage(getString(R.string.Correction_service_login_successful), getString(R.string.ok), null);
+                            activity.showMessage(activity.getString(R.string.Correction_service_login_successful), activity.getString(R.string.ok), null);
                             break;
                         case FAILED:
                             activity.hideProgressDialog();
-                            activity.showMessage(getString(R.string.correction_service_login_failed), getString(R.string.ok), null);
+                            activity.showMessage(activity.getString(R.string.correction_service_login_failed), activity.getString(R.string.ok), null);
                             break;
                         default:
                             _timeout--;
@@ -384,7 +382,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                             // long" message, and the login itself is left running.
                             if (_timeout <= 0) {
                                 activity.hideProgressDialog();
-                                activity.showMessage(getString(R.string.correction_service_login_takes_unusually_long), getString(R.string.ok), null);
+                                activity.showMessage(activity.getString(R.string.correction_service_login_takes_unusually_long), activity.getString(R.string.ok), null);
                             } else {
                                 sendEmptyMessageDelayed(1, 200);
                             }

@@ -6,16 +6,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.itextpdf.text.Document;
@@ -52,6 +55,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import standin.RestServer;
@@ -115,6 +120,44 @@ public class DrawerJobsTest {
         AppTestSupport.idleUntilMessage(container, container.getString(R.string.network_unavailable));
         assertEquals("Baidu", UGMUtility.getStringPreference("PrefLocation", null)); // as the login left it
         assertEquals("", serverPreferences().get("whichLocation").getAsString());
+    }
+
+    @Test
+    @Config(qualifiers = "zh-rCN")
+    public void chineseSettingsSendBaiduAndTheCorrectionCardShowsWhileTracking() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE); // asked for at a Chinese login
+        ContainerActivity container = AppTestSupport.login("13800000001", PASSWORD);
+        View settings = open(container, R.id.settings_layout, "SettingsFragment");
+        settings.findViewById(R.id.submit).performClick(); // the provider as it is offered
+        AppTestSupport.idleUntilMessage(container, container.getString(R.string.all_saved));
+        assertEquals("Baidu", serverPreferences().get("whichLocation").getAsString());
+
+        View card = settings.findViewById(R.id.gps_layout);
+        assertEquals(View.VISIBLE, card.getVisibility());
+        caster(settings, "99999999999");
+        assertEquals(container.getString(R.string.please_enter_port),
+                String.valueOf(((TextInputLayout) settings.findViewById(R.id.text_gps_port)).getError()));
+        ((Switch) settings.findViewById(R.id.track_location)).setChecked(false);
+        assertEquals(View.INVISIBLE, card.getVisibility());
+    }
+
+    @Test
+    public void settingsAnswersThatComeAfterTheScreenTurnedAreTakenIn() throws Exception {
+        AppTestSupport.resetDevices();
+        rest.setNtripSettings(rest.userId(EMAIL), "127.0.0.1", 2101, "RTCM32", "rover", "pw"); // the receiver takes corrections
+        ActivityController<ContainerActivity> container = AppTestSupport.loginController(EMAIL, PASSWORD);
+        View settings = open(container.get(), R.id.settings_layout, "SettingsFragment");
+        settings.findViewById(R.id.garmin_location).performClick();
+        synchronized (rest) { // the server answers once the screen has turned
+            settings.findViewById(R.id.submit).performClick();
+            container.recreate();
+        }
+        AppTestSupport.idleUntil("the saved provider", () -> "Garmin".equals(UGMUtility.getStringPreference("PrefLocation", null)));
+
+        settings = open(container.get(), R.id.settings_layout, "SettingsFragment");
+        caster(settings, "2101");
+        container.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // the login's polling runs out
     }
 
     @Test
@@ -201,6 +244,16 @@ public class DrawerJobsTest {
         AppTestSupport.idleUntil(tag, () -> container.getSupportFragmentManager().findFragmentByTag(tag) != null
                 && container.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
         return container.getSupportFragmentManager().findFragmentByTag(tag).getView();
+    }
+
+    /** Fills in the NTRIP caster's settings with this port and presses Connect. */
+    private static void caster(View settings, String port) {
+        int[] fields = {R.id.edit_gps_ip, R.id.edit_gps_port, R.id.edit_gps_mount_name, R.id.edit_gps_username, R.id.edit_gps_password};
+        String[] values = {"127.0.0.1", port, "RTCM32", "rover", "pw"};
+        for (int i = 0; i < fields.length; i++) {
+            ((TextView) settings.findViewById(fields[i])).setText(values[i]);
+        }
+        settings.findViewById(R.id.btn_connect).performClick();
     }
 
     /** The preferences the server holds for the logged-in user. */
