@@ -200,21 +200,21 @@ public class AddNewDeviceFragment extends Fragment implements View.OnClickListen
                         // to the activity when one is present.
                         mActivity.hideProgressDialog();
                         if (mAddDeviceResponse != null ) {
-                            mActivity.showMessage( getString(R.string.device_added_successfully),
-                                    getString(R.string.ok_caps), null);
+                            mActivity.showMessage( mActivity.getString(R.string.device_added_successfully),
+                                    mActivity.getString(R.string.ok_caps), null);
                         } else {
                             if (response.errorBody() != null) {
                                 mActivity.validateResponse(response.errorBody());
                             } else
-                                mActivity.showMessage(getString(R.string.something_went_wrong),
-                                        getString(R.string.ok), null);
+                                mActivity.showMessage(mActivity.getString(R.string.something_went_wrong),
+                                        mActivity.getString(R.string.ok), null);
                         }
                     }
 
                     @Override
                     public void onFailure(@NonNull retrofit2.Call<Device> call, @NonNull Throwable t) {
-                        mActivity.showMessage(getString(R.string.something_went_wrong),
-                                getString(R.string.ok), null);
+                        mActivity.showMessage(mActivity.getString(R.string.something_went_wrong),
+                                mActivity.getString(R.string.ok), null);
                     }
                 });
             } catch (Exception e) {

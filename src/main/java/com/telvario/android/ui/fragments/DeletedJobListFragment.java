@@ -285,8 +285,11 @@ public class DeletedJobListFragment extends Fragment implements RecyclerDeletedJ
                             // Local deletion depends on a non-null body only; its contents are not
                             // inspected.
                             activity.getLocalDB().getJobDao().delete(job);
-                            activity.showMessage(job.getJobName() + " " + getString(R.string.has_been_deleted), getString(R.string.ok), null);
-                            getAllDeletedJobs();
+                            activity.showMessage(job.getJobName() + " " + activity.getString(R.string.has_been_deleted), activity.getString(R.string.ok), null);
+                            // A bin the user has left has no list to refresh.
+                            if (isAdded()) {
+                                getAllDeletedJobs();
+                            }
                         } else {
                             if (response.errorBody() != null) {
                                 activity.runOnUiThread(new Runnable() {
@@ -300,7 +303,7 @@ public class DeletedJobListFragment extends Fragment implements RecyclerDeletedJ
                                 // validateResponse gets null here.
                                 activity.validateResponse(response.errorBody());
                             } else {
-                                activity.showMessage(getString(R.string.something_went_wrong), getString(R.string.ok), null);
+                                activity.showMessage(activity.getString(R.string.something_went_wrong), activity.getString(R.string.ok), null);
                             }
                         }
                     }

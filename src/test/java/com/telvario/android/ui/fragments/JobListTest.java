@@ -304,6 +304,19 @@ public class JobListTest {
     }
 
     @Test
+    public void binDeleteAnsweredAfterTheScreenTurnedStillDeletesTheJob() throws Exception {
+        upload("jobs", serverJob("j1", "Canal crossing", "99", now));
+        start();
+        DeletedJobListFragment bin = openDrawer(R.id.delete_layout, "DeletedJobListFragment");
+        synchronized (rest) { // the server answers once the screen has turned
+            binSheet(bin, "Canal crossing").findViewById(R.id.delete_job).performClick();
+            confirm();
+            container.recreate();
+        }
+        idleUntil("the job's deletion", () -> db().getJobDao().getJobByJobId("j1") == null);
+    }
+
+    @Test
     public void syncTakesTheServersChangesAndPullsByItselfOnlyIntoAnEmptyPhone() throws Exception {
         upload("jobs", serverJob("j1", "Canal crossing", "10", now - DAY));
         start();
