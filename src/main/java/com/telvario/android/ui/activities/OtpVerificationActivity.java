@@ -584,9 +584,11 @@ public class OtpVerificationActivity extends AbstractBaseActivity implements Vie
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Destroying the activity runs the same close-down path as a user cancel, so logout and
-        // the result for a registering caller also happen on system destruction.
-        cancelActivity();
+        // A destroy that neither follows cancelActivity's finish nor recreates the screen for a
+        // configuration change, such as rotation, runs the same close-down path as a user cancel.
+        if (!isFinishing() && !isChangingConfigurations()) {
+            cancelActivity();
+        }
     }
 
     private void cancelActivity() {

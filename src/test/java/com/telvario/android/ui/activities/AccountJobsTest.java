@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -269,6 +270,21 @@ public class AccountJobsTest {
         shadowOf(create).receiveResult(request, shadowOf(otp).getResultCode(), shadowOf(otp).getResultIntent());
         idleUntilMessage(create, create.getString(R.string.something_went_wrong));
         assertEquals(View.GONE, create.findViewById(R.id.detail_layout).getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "zh-rCN")
+    public void otp_turningTheScreenKeepsItOpen() {
+        CreateAccountActivity create = Robolectric.buildActivity(CreateAccountActivity.class).setup().get();
+        type(create, R.id.edit_phone_number, "13900000002");
+        create.findViewById(R.id.btn_verify).performClick();
+        idleUntil("the OTP screen", () -> shadowOf(create).peekNextStartedActivity() != null);
+        ActivityController<OtpVerificationActivity> otp = Robolectric.buildActivity(OtpVerificationActivity.class,
+                shadowOf(create).getNextStartedActivity()).setup();
+        OtpVerificationActivity turned = otp.get();
+        otp.recreate();
+        assertFalse(turned.isFinishing());
+        assertNull(shadowOf(turned).getResultIntent()); // no "not verified" for the registration
     }
 
     @Test
