@@ -31,13 +31,12 @@ public class DeviceListAdapter extends ArrayAdapter<BluetoothDevice> {
     }
 
     /**
-     * Kept beside the ArrayAdapter's own list so that getCount can follow a list swapped in by
-     * setData.
+     * Kept beside the ArrayAdapter's own list so that getCount and getItem can follow a list
+     * swapped in by setData.
      */
     private ArrayList<BluetoothDevice> mBluetoothDevices ;
     /**
-     * Only the count follows this list; getItem still reads the list given to the constructor, so
-     * a different list here can make getItem go out of range.
+     * Both the count and the rows follow this list.
      */
     public void setData(ArrayList<BluetoothDevice> mDevices){
 
@@ -49,6 +48,11 @@ public class DeviceListAdapter extends ArrayAdapter<BluetoothDevice> {
         if(mBluetoothDevices != null)
             return mBluetoothDevices.size();
         return 0;
+    }
+
+    @Override
+    public BluetoothDevice getItem(int position) {
+        return mBluetoothDevices.get(position);
     }
 
 
