@@ -35,6 +35,17 @@ public class MapView extends View {
         return map;
     }
 
+    // The host screen's lifecycle, which the SDK's view follows to hold and free its renderer;
+    // this view has no renderer to hold.
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         canvas.drawColor(map.getMapType() == BaiduMap.MAP_TYPE_SATELLITE ? 0xFF36452F : 0xFFEEEAE2);

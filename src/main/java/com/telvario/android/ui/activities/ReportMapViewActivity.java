@@ -21,6 +21,7 @@ import java.util.concurrent.Executors;
  * drawn, and the screen closes.
  */
 public class ReportMapViewActivity extends AbstractBaseActivity {
+    private MapView mapView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class ReportMapViewActivity extends AbstractBaseActivity {
         initActionBar(getString(R.string.map_view_report));
         final Job job = (Job) getIntent().getSerializableExtra("JOB_ITEM");
         final boolean forReport = getIntent().getBooleanExtra("FOR_FUN_ONLY", false);
-        final MapView mapView = findViewById(R.id.map_view);
+        mapView = findViewById(R.id.map_view);
         final BaiduMap baiduMap = mapView.getMap();
         baiduMap.setMapType(BaiduMap.MAP_TYPE_SATELLITE);
         // The conversion to map coordinates may go to the network, so it runs off the main thread;
@@ -46,6 +47,25 @@ public class ReportMapViewActivity extends AbstractBaseActivity {
                 }
             });
         });
+    }
+
+    // The map view follows the screen's lifecycle, and frees its rendering when the screen goes.
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
     }
 
     @Override
